@@ -1,0 +1,23 @@
+package com.telvetor.vantage.web.services;
+
+import javax.servlet.ServletContext;
+
+import org.apache.struts.action.ActionServlet;
+import org.apache.struts.action.PlugIn;
+import org.apache.struts.config.ModuleConfig;
+
+import com.telvetor.vantage.web.commons.util.IConstants;
+
+/**
+ * Start of the web application: creates the objects the actions read from the servlet context.
+ */
+public class StartUpPlugIn implements PlugIn {
+
+	public void init(ActionServlet servlet, ModuleConfig config) {
+		ServletContext context = servlet.getServletContext();
+		context.setAttribute(IConstants.SERVICE_FACTORY_KEY, new ServiceFactory());
+	}
+
+	public void destroy() {
+	}
+}

@@ -1,0 +1,1 @@
+<%-- Empty tile: the base layout's background when a screen sets none. --%>
