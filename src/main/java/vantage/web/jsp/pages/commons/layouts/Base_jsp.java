@@ -47,6 +47,24 @@ public class Base_jsp
 	private org.apache.jasper.runtime.TagHandlerPool _jspx_pool_logic_equal_value_property_name = new org.apache.jasper.runtime.TagHandlerPool();
 
 	/**
+	 * Sets up the tag handler pools with the servlet config. HttpJspBase.init calls this after
+	 * jspInit; the Jasper that Jetty runs needs its pools made this way, not with new TagHandlerPool().
+	 */
+	public void _jspInit() {
+		_jspx_pool_bean_rewrite_page = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+		_jspx_pool_html_base = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+		_jspx_pool_bean_message = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+		_jspx_pool_bean_rewrite_forward = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+		_jspx_pool_logic_equal_value_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+		_jspx_pool_tiles_insert_flush_attribute = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+		_jspx_pool_html_errors_property = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+		_jspx_pool_logic_present_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+		_jspx_pool_logic_iterate_name_id = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+		_jspx_pool_bean_write_property_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+		_jspx_pool_logic_equal_value_property_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+	}
+
+	/**
 	 * Releases every pool's handlers. A new pool field must also be released here, or its handlers
 	 * outlive the page.
 	 */
