@@ -15,6 +15,12 @@ public class Browser {
 	/** The address the last answer came from, after redirects. */
 	public String location;
 
+	/** Opens the log-on page and logs on; answers the page shown next. */
+	public String logOn(String uid, String password) throws Exception {
+		get("/");
+		return post("/LogonSubmit.do", "uid", uid, "password", password);
+	}
+
 	public String get(String path) throws Exception {
 		return send(path, null);
 	}

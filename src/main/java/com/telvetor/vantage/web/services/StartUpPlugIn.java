@@ -1,11 +1,13 @@
 package com.telvetor.vantage.web.services;
 
 import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
 
 import org.apache.struts.action.ActionServlet;
 import org.apache.struts.action.PlugIn;
 import org.apache.struts.config.ModuleConfig;
 
+import com.telvetor.vantage.web.commons.MenuMgr;
 import com.telvetor.vantage.web.commons.util.IConstants;
 
 /**
@@ -13,9 +15,14 @@ import com.telvetor.vantage.web.commons.util.IConstants;
  */
 public class StartUpPlugIn implements PlugIn {
 
-	public void init(ActionServlet servlet, ModuleConfig config) {
+	public void init(ActionServlet servlet, ModuleConfig config) throws ServletException {
 		ServletContext context = servlet.getServletContext();
 		context.setAttribute(IConstants.SERVICE_FACTORY_KEY, new ServiceFactory());
+		try {
+			context.setAttribute(IConstants.MENU_MGR, new MenuMgr(context.getResourceAsStream("/WEB-INF/menu.xml")));
+		} catch (Exception e) {
+			throw new ServletException("cannot read the menu definition", e);
+		}
 	}
 
 	public void destroy() {

@@ -262,7 +262,7 @@ public final class LogonAction extends Action {
 								  }
 
 			        }catch (com.telvetor.vantage.components.web.interfaces.security.AuthenticationException ude) {
-	            			IServiceFactory factory = (IServiceFactory)request.getSession(false).getServletContext().getAttribute("com.telvetor.vantage.web.services.IServiceFactory");
+	            			IServiceFactory factory = (IServiceFactory)servlet.getServletContext().getAttribute("com.telvetor.vantage.web.services.IServiceFactory");
 							IService serviceImpl = factory.createService( 
                             	(class$com$telvetor$vantage$components$web$impl$security$AuthenticationServiceImpl == null ? (class$com$telvetor$vantage$components$web$impl$security$AuthenticationServiceImpl = LogonAction.class$("com.telvetor.vantage.components.web.impl.security.AuthenticationServiceImpl")) : class$com$telvetor$vantage$components$web$impl$security$AuthenticationServiceImpl));
 							((IAuthenticationService)serviceImpl).logoff(username);
@@ -273,7 +273,7 @@ public final class LogonAction extends Action {
 			            	return (new ActionForward(mapping.getInput()));
 				            
 				       }catch (com.telvetor.vantage.components.web.interfaces.security.InvalidLoginException ile) {
-	            			IServiceFactory factory = (IServiceFactory)request.getSession(false).getServletContext().getAttribute("com.telvetor.vantage.web.services.IServiceFactory");
+	            			IServiceFactory factory = (IServiceFactory)servlet.getServletContext().getAttribute("com.telvetor.vantage.web.services.IServiceFactory");
 							IService serviceImpl = factory.createService( 
                             	(class$com$telvetor$vantage$components$web$impl$security$AuthenticationServiceImpl == null ? (class$com$telvetor$vantage$components$web$impl$security$AuthenticationServiceImpl = LogonAction.class$("com.telvetor.vantage.components.web.impl.security.AuthenticationServiceImpl")) : class$com$telvetor$vantage$components$web$impl$security$AuthenticationServiceImpl));
 							((IAuthenticationService)serviceImpl).logoff(username);
@@ -283,7 +283,7 @@ public final class LogonAction extends Action {
 			            	saveErrors(request, errors);
 			            	return (new ActionForward(mapping.getInput()));
 				        }catch (com.telvetor.vantage.components.web.interfaces.security.ExpiredPasswordException epe) {
-	            			IServiceFactory factory = (IServiceFactory)request.getSession(false).getServletContext().getAttribute("com.telvetor.vantage.web.services.IServiceFactory");
+	            			IServiceFactory factory = (IServiceFactory)servlet.getServletContext().getAttribute("com.telvetor.vantage.web.services.IServiceFactory");
 							IService serviceImpl = factory.createService( 
                             	(class$com$telvetor$vantage$components$web$impl$security$AuthenticationServiceImpl == null ? (class$com$telvetor$vantage$components$web$impl$security$AuthenticationServiceImpl = LogonAction.class$("com.telvetor.vantage.components.web.impl.security.AuthenticationServiceImpl")) : class$com$telvetor$vantage$components$web$impl$security$AuthenticationServiceImpl));
 							((IAuthenticationService)serviceImpl).logoff(username);
@@ -292,7 +292,7 @@ public final class LogonAction extends Action {
 			            	saveErrors(request, errors);
 			            	return (new ActionForward(mapping.getInput()));
 				        }catch (com.telvetor.vantage.components.web.interfaces.security.AccountLockedException ale) {
-	            			IServiceFactory factory = (IServiceFactory)request.getSession(false).getServletContext().getAttribute("com.telvetor.vantage.web.services.IServiceFactory");
+	            			IServiceFactory factory = (IServiceFactory)servlet.getServletContext().getAttribute("com.telvetor.vantage.web.services.IServiceFactory");
 							IService serviceImpl = factory.createService( 
                             	(class$com$telvetor$vantage$components$web$impl$security$AuthenticationServiceImpl == null ? (class$com$telvetor$vantage$components$web$impl$security$AuthenticationServiceImpl = LogonAction.class$("com.telvetor.vantage.components.web.impl.security.AuthenticationServiceImpl")) : class$com$telvetor$vantage$components$web$impl$security$AuthenticationServiceImpl));
 							((IAuthenticationService)serviceImpl).logoff(username);
@@ -305,7 +305,7 @@ public final class LogonAction extends Action {
 				        	errors  = new ActionErrors();
 				        	if (we.getExceptionInfo() != null && we.getExceptionInfo().equals("fail"))
 							   {
-								   IServiceFactory factory = (IServiceFactory)request.getSession(false).getServletContext().getAttribute("com.telvetor.vantage.web.services.IServiceFactory");
+								   IServiceFactory factory = (IServiceFactory)servlet.getServletContext().getAttribute("com.telvetor.vantage.web.services.IServiceFactory");
 								   IService serviceImpl = factory.createService( 
 								   	   (class$com$telvetor$vantage$components$web$impl$security$AuthenticationServiceImpl == null ? (class$com$telvetor$vantage$components$web$impl$security$AuthenticationServiceImpl = LogonAction.class$("com.telvetor.vantage.components.web.impl.security.AuthenticationServiceImpl")) : class$com$telvetor$vantage$components$web$impl$security$AuthenticationServiceImpl));
 								   ((IAuthenticationService)serviceImpl).logoff(username);
@@ -317,7 +317,7 @@ public final class LogonAction extends Action {
 							   }
 							else if (we.getExceptionInfo() != null && we.getExceptionInfo().equals("trailerr"))
 							{
-								IServiceFactory factory = (IServiceFactory)request.getSession(false).getServletContext().getAttribute("com.telvetor.vantage.web.services.IServiceFactory");
+								IServiceFactory factory = (IServiceFactory)servlet.getServletContext().getAttribute("com.telvetor.vantage.web.services.IServiceFactory");
 								IService serviceImpl = factory.createService( 
 									(class$com$telvetor$vantage$components$web$impl$security$AuthenticationServiceImpl == null ? (class$com$telvetor$vantage$components$web$impl$security$AuthenticationServiceImpl = LogonAction.class$("com.telvetor.vantage.components.web.impl.security.AuthenticationServiceImpl")) : class$com$telvetor$vantage$components$web$impl$security$AuthenticationServiceImpl));
 								((IAuthenticationService)serviceImpl).logoff(username);
@@ -338,7 +338,7 @@ public final class LogonAction extends Action {
 			               		}else{
 			               			   errors.add(ActionErrors.GLOBAL_ERROR, 
 								              	new ActionError("error.logon.licensefail"));
-									   IServiceFactory factory = (IServiceFactory)request.getSession(false).getServletContext().getAttribute("com.telvetor.vantage.web.services.IServiceFactory");
+									   IServiceFactory factory = (IServiceFactory)servlet.getServletContext().getAttribute("com.telvetor.vantage.web.services.IServiceFactory");
 									   IService serviceImpl = factory.createService(
 									   	   (class$com$telvetor$vantage$components$web$impl$security$AuthenticationServiceImpl == null ? (class$com$telvetor$vantage$components$web$impl$security$AuthenticationServiceImpl = LogonAction.class$("com.telvetor.vantage.components.web.impl.security.AuthenticationServiceImpl")) : class$com$telvetor$vantage$components$web$impl$security$AuthenticationServiceImpl));
 									   ((IAuthenticationService)serviceImpl).logoff(username);

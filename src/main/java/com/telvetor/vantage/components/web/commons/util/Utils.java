@@ -1,0 +1,21 @@
+package com.telvetor.vantage.components.web.commons.util;
+
+import org.apache.commons.beanutils.DynaBean;
+import org.apache.commons.beanutils.DynaProperty;
+
+/**
+ * Helpers shared by the web services.
+ */
+public class Utils {
+
+	/** The bean as text, "name=value" per property, for the logs. */
+	public static String convertDynaBean(DynaBean db) {
+		if (db == null)
+			return "null";
+		StringBuffer text = new StringBuffer("[");
+		DynaProperty[] props = db.getDynaClass().getDynaProperties();
+		for (int i = 0; i < props.length; i++)
+			text.append(i == 0 ? "" : ", ").append(props[i].getName()).append('=').append(db.get(props[i].getName()));
+		return text.append(']').toString();
+	}
+}

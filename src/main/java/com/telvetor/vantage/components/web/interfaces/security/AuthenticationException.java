@@ -1,0 +1,11 @@
+package com.telvetor.vantage.components.web.interfaces.security;
+
+/**
+ * A log-on refused by IAuthenticationService.authenticate.
+ */
+public class AuthenticationException extends Exception {
+
+	public AuthenticationException(String message) {
+		super(message);
+	}
+}

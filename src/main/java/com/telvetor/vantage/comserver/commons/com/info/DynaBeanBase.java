@@ -1,0 +1,32 @@
+package com.telvetor.vantage.comserver.commons.com.info;
+
+import org.apache.commons.beanutils.BasicDynaBean;
+import org.apache.commons.beanutils.BasicDynaClass;
+import org.apache.commons.beanutils.DynaBean;
+import org.apache.commons.beanutils.DynaProperty;
+
+/**
+ * Base of the information beans: a subclass lists its properties in init(), and getInstance()
+ * makes an empty DynaBean with them.
+ */
+public abstract class DynaBeanBase {
+	public DynaProperty[] px;
+
+	public DynaBeanBase() throws Exception {
+		init();
+	}
+
+	public abstract void init() throws Exception;
+
+	public DynaBean getInstance() throws Exception {
+		return new BasicDynaClass(getClass().getName(), BasicDynaBean.class, px).newInstance();
+	}
+
+	/** The properties of a bean, each given by a name and its type. */
+	protected static DynaProperty[] properties(Object[] nameAndType) {
+		DynaProperty[] props = new DynaProperty[nameAndType.length / 2];
+		for (int i = 0; i < props.length; i++)
+			props[i] = new DynaProperty((String) nameAndType[2 * i], (Class) nameAndType[2 * i + 1]);
+		return props;
+	}
+}
