@@ -10,6 +10,7 @@ import com.telvetor.vantage.commons.ErrorInfo;
 public class WebException extends RuntimeException {
 	private String exceptionInfo;
 	private Vector exceptionVector = new Vector();
+	private Object exceptionObj;
 
 	public WebException(String info) {
 		super(info);
@@ -23,6 +24,19 @@ public class WebException extends RuntimeException {
 
 	public String getExceptionInfo() {
 		return exceptionInfo;
+	}
+
+	public void setExceptionInfo(String exceptionInfo) {
+		this.exceptionInfo = exceptionInfo;
+	}
+
+	/** An object that tells more of the failure, such as the code of a refused field. */
+	public Object getExceptionObj() {
+		return exceptionObj;
+	}
+
+	public void setExceptionObj(Object exceptionObj) {
+		this.exceptionObj = exceptionObj;
 	}
 
 	public Vector getExceptionVector() {

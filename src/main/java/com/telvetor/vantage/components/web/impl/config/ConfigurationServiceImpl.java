@@ -1,20 +1,38 @@
 package com.telvetor.vantage.components.web.impl.config;
 
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.apache.commons.beanutils.BasicDynaBean;
+import org.apache.commons.beanutils.BasicDynaClass;
 import org.apache.commons.beanutils.DynaBean;
+import org.apache.commons.beanutils.DynaProperty;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.DynaActionForm;
 
 import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.interfaces.config.IConfigurationService;
+import com.telvetor.vantage.comserver.ComServer;
+import com.telvetor.vantage.config.BBMgrLocal;
+import com.telvetor.vantage.config.BBMgrLocalHome;
 import com.telvetor.vantage.config.TelveTorDeviceConfigLocal;
 import com.telvetor.vantage.config.TelveTorDeviceConfigLocalHome;
 
 /**
- * Reads and writes the configuration kept in the device store.
+ * The configuration of a device, per tab id: the values stored in the device store and sent
+ * to the device. A tab of a device that has none stored yet answers the values the device holds.
+ * Building blocks keep their values in the store the same way, under their own id.
  */
 public class ConfigurationServiceImpl implements IConfigurationService {
 
 	protected TelveTorDeviceConfigLocal store() {
 		return new TelveTorDeviceConfigLocalHome().create();
+	}
+
+	protected BBMgrLocal buildingBlocks() {
+		return new BBMgrLocalHome().create();
 	}
 
 	/** The registered device of an id. */
@@ -31,5 +49,83 @@ public class ConfigurationServiceImpl implements IConfigurationService {
 
 	public byte getDeviceMode(String deviceId) {
 		return 0;
+	}
+
+	/** The device bean (of TelveTorDeviceConfigLocal.DEVICE) whose id the form holds. */
+	public DynaBean getDevice(DynaActionForm form) {
+		return device((Long) form.get("id"));
+	}
+
+	/** The values of a device's tab: those stored, else those the device holds. */
+	public DynaBean getTabDynaBean(Long id, int tab) {
+		DynaBean stored = store().getTab(id, tab);
+		return stored != null ? stored : toBean(ComServer.get((String) device(id).get("mac"), tab));
+	}
+
+	/** Stores the form's values as the device's tab and sends them to the device. */
+	public void editConfiguration(Long id, int tab, ActionForm form) {
+		DynaBean values = copy((DynaBean) form);
+		ComServer.set((String) device(id).get("mac"), tab, toMap(values));
+		store().setTab(id, tab, values);
+	}
+
+	/** The values of a building block's tab (empty when it holds none). */
+	public DynaBean getBBDynaBean(Long bbid, int tab) {
+		DynaBean stored = buildingBlocks().getBBDynaBean(bbid, tab);
+		return stored != null ? stored : toBean(new HashMap());
+	}
+
+	public void editBBConfiguration(Long bbid, int tab, ActionForm form) {
+		store().setTab(bbid, tab, copy((DynaBean) form));
+	}
+
+	/**
+	 * Saves the form's values of a tab as a new building block.
+	 * @param bbInfo name, uid, category, type and deviceType of the building block
+	 */
+	public void saveAsBB(String di, DynaBean bbInfo, DynaActionForm form, int tab, String user) throws Exception {
+		Long bbid = buildingBlocks().createBBInfo(bbInfo);
+		store().setTab(bbid, tab, copy(form));
+	}
+
+	/** A bean holding a copy of the values of another, with the same property names and types. */
+	protected static DynaBean copy(DynaBean bean) {
+		DynaProperty[] props = bean.getDynaClass().getDynaProperties();
+		try {
+			DynaBean copy = new BasicDynaClass("tab", BasicDynaBean.class, props).newInstance();
+			for (int i = 0; i < props.length; i++)
+				copy.set(props[i].getName(), bean.get(props[i].getName()));
+			return copy;
+		} catch (Exception e) {
+			throw new IllegalStateException(e.getMessage());
+		}
+	}
+
+	protected static Map toMap(DynaBean bean) {
+		Map values = new HashMap();
+		DynaProperty[] props = bean.getDynaClass().getDynaProperties();
+		for (int i = 0; i < props.length; i++)
+			values.put(props[i].getName(), bean.get(props[i].getName()));
+		return values;
+	}
+
+	/** A bean with one property per entry, of the type of its value. */
+	protected static DynaBean toBean(Map values) {
+		DynaProperty[] props = new DynaProperty[values.size()];
+		int n = 0;
+		for (Iterator i = values.entrySet().iterator(); i.hasNext();) {
+			Map.Entry entry = (Map.Entry) i.next();
+			props[n++] = new DynaProperty((String) entry.getKey(), entry.getValue() == null ? String.class : entry.getValue().getClass());
+		}
+		try {
+			DynaBean bean = new BasicDynaClass("tab", BasicDynaBean.class, props).newInstance();
+			for (Iterator i = values.entrySet().iterator(); i.hasNext();) {
+				Map.Entry entry = (Map.Entry) i.next();
+				bean.set((String) entry.getKey(), entry.getValue());
+			}
+			return bean;
+		} catch (Exception e) {
+			throw new IllegalStateException(e.getMessage());
+		}
 	}
 }
