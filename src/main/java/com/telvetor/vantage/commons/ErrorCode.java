@@ -7,9 +7,16 @@ package com.telvetor.vantage.commons;
 public class ErrorCode {
 	public static final int EXIST = 1;
 	public static final int NO_DATA = 5;
+	public static final int DEVICEIMPORT_NODEVICE = 17;
+	public static final int DEVICEIMPORT_WHOLEDEVICE_INVALID = 18;
+	public static final int DEVICEIMPORT_DEVICETYPE_INVALID = 20;
+	public static final int DEVICEIMPORT_INVALID_XML = 21;
+	public static final int DUPLICATE_DEVICE = 25;
 	public static final int NOT_REGISTERED = 42;
 	public static final int ACCOUNT_DISABLED = 48;
 	public static final int ACCOUNT_LOGINED = 50;
+	public static final int NOT_SUPPORT = 57;
+	public static final int DEVICEIMPORT_WRONGMAC = 360;
 	public static final int LICENSE_KEY_FAIL = 1031;
 
 	public ErrorCode() {

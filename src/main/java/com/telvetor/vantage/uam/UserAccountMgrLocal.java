@@ -1,6 +1,8 @@
 package com.telvetor.vantage.uam;
 
+import java.util.Collection;
 import java.util.Hashtable;
+import java.util.Vector;
 
 import org.apache.commons.beanutils.BasicDynaBean;
 import org.apache.commons.beanutils.BasicDynaClass;
@@ -18,7 +20,7 @@ import com.telvetor.vantage.components.web.commons.WebException;
 public class UserAccountMgrLocal {
 	private static final BasicDynaClass ACCOUNT = new BasicDynaClass("account", BasicDynaBean.class, new DynaProperty[] {
 			new DynaProperty("uid", String.class), new DynaProperty("password", String.class), new DynaProperty("gid", String.class),
-			new DynaProperty("state", String.class), new DynaProperty("devicesetup", Boolean.class),
+			new DynaProperty("state", String.class), new DynaProperty("creator", String.class), new DynaProperty("devicesetup", Boolean.class),
 			new DynaProperty("adminmgmt", Boolean.class), new DynaProperty("firmwarerommgmt", Boolean.class),
 			new DynaProperty("monitoring", Boolean.class), new DynaProperty("deviceconfig", Boolean.class),
 			new DynaProperty("devicesync", Boolean.class), new DynaProperty("sysmgmt", Boolean.class) });
@@ -59,6 +61,21 @@ public class UserAccountMgrLocal {
 
 	public synchronized void setAccountState(String uid, String state) {
 		account(uid).set("state", state);
+	}
+
+	/** The state of an account, or null when there is none. */
+	public synchronized String getAccountState(String uid) {
+		return accounts.containsKey(uid) ? (String) account(uid).get("state") : null;
+	}
+
+	/** The administrator who created an account, or null. */
+	public synchronized String getCreator(String uid) {
+		return accounts.containsKey(uid) ? (String) account(uid).get("creator") : null;
+	}
+
+	/** The uids of all accounts. */
+	public synchronized Collection getUids() {
+		return new Vector(accounts.keySet());
 	}
 
 	private DynaBean account(String uid) {

@@ -33,7 +33,22 @@ public class Browser {
 		return send(path, body.toString());
 	}
 
+	/** Posts a form with one file field, as a browser's file upload does. */
+	public String upload(String path, String field, String fileName, byte[] content) throws Exception {
+		String boundary = "----vantage" + System.nanoTime();
+		ByteArrayOutputStream body = new ByteArrayOutputStream();
+		body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + field + "\"; filename=\"" + fileName
+				+ "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes("UTF-8"));
+		body.write(content);
+		body.write(("\r\n--" + boundary + "--\r\n").getBytes("UTF-8"));
+		return send(path, body.toByteArray(), "multipart/form-data; boundary=" + boundary);
+	}
+
 	private String send(String path, String body) throws Exception {
+		return send(path, body == null ? null : body.getBytes("UTF-8"), "application/x-www-form-urlencoded");
+	}
+
+	private String send(String path, byte[] body, String contentType) throws Exception {
 		location = path.startsWith("http") ? path : WebApp.base() + path;
 		for (int hops = 0; hops < 10; hops++) {
 			HttpURLConnection c = (HttpURLConnection) new URL(location).openConnection();
@@ -42,9 +57,9 @@ public class Browser {
 				c.setRequestProperty("Cookie", cookie);
 			if (body != null) {
 				c.setDoOutput(true);
-				c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+				c.setRequestProperty("Content-Type", contentType);
 				OutputStream out = c.getOutputStream();
-				out.write(body.getBytes("UTF-8"));
+				out.write(body);
 				out.close();
 			}
 			String setCookie = c.getHeaderField("Set-Cookie");

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import org.junit.After;
 import org.junit.Test;
 
+import com.telvetor.vantage.config.TelveTorDeviceConfigLocalHome;
+
 public class LogonTest {
 	private final Browser root = new Browser();
 
@@ -17,7 +19,8 @@ public class LogonTest {
 	@Test
 	public void rootLogsOnToTheLicenceScreenAndInstallingAKeyIsRefused() throws Exception {
 		String page = root.logOn("root", "1234");
-		assertTrue(page, page.contains("<td id=\"capacity\">0</td>") && page.contains("<td id=\"curNumber\">0</td>"));
+		int devices = new TelveTorDeviceConfigLocalHome().create().getDeviceCount();
+		assertTrue(page, page.contains("<td id=\"capacity\">0</td>") && page.contains("<td id=\"curNumber\">" + devices + "</td>"));
 		page = root.post("/System/License/License.do", "actionType", "upgrade", "licenseKey", "ABCD-1234");
 		assertTrue(page, page.contains("The license key was refused."));
 	}

@@ -1,0 +1,60 @@
+package com.telvetor.vantage.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import com.telvetor.vantage.config.TelveTorDeviceConfigLocalHome;
+import com.telvetor.vantage.web.controller.vrpt.TransferDevList.TransferDevList;
+
+public class TreeTest {
+	private final Browser root = new Browser();
+
+	@Before
+	public void logOn() throws Exception {
+		root.logOn("root", "1234");
+	}
+
+	@After
+	public void logOff() throws Exception {
+		root.get("/Logoff.do");
+	}
+
+	@Test
+	public void createAndDeleteAFolder() throws Exception {
+		assertEquals("success", root.post("/Tree.do?method=addTreeNode", "nodeType", "1", "label", "Office", "accountID", "root", "topoNodeID", "MainView:Office"));
+		assertTrue(root.get("/Tree.do?method=getAllTreeNodesByViewType&path=MainView").contains("label=\"Office\""));
+		assertEquals("success", root.get("/Tree.do?method=deleteTreeNode&nodeType=1&topoNodeID=MainView:Office&viewType=MainView"));
+		assertFalse(root.get("/Tree.do?method=getAllTreeNodesByViewType&path=MainView").contains("label=\"Office\""));
+	}
+
+	@Test
+	public void anAdministratorsFolderIsAddedOnce() throws Exception {
+		assertEquals("success", root.post("/Tree.do?method=addTreeNode", "nodeType", "2", "label", "root", "accountID", "root", "topoNodeID", "AccountView:root~1"));
+		assertEquals("failed@ACCOUNTFOLDEREXIST", root.post("/Tree.do?method=addTreeNode", "nodeType", "2", "label", "root", "accountID", "root", "topoNodeID", "AccountView:root~1"));
+		assertTrue(root.get("/Tree.do?method=getUserScope&accountID=root").contains("topoNodeID=\"AccountView:root~1\""));
+	}
+
+	@Test
+	public void removingADeviceUnregistersItAndTellsTheReportServer() throws Exception {
+		Long id = Devices.register(root, "tree-1", "00A0C5400001", "ZyWALL2");
+		assertEquals("success", root.get("/Tree.do?method=removeTreeNode&topoNodeID=MainView:" + id + "&deviceID=" + id));
+		assertFalse(root.get("/Tree.do?method=getAllTreeNodesByViewType&path=MainView").contains("tree-1"));
+		assertEquals(null, new TelveTorDeviceConfigLocalHome().create().getDevice(id));
+		assertTrue(TransferDevList.getRemoved().contains("00" + Long.toHexString(id.longValue())));
+	}
+
+	@Test
+	public void addListEditAndDeleteATopologyView() throws Exception {
+		root.post("/Topology.do?method=addTopology", "topoViewID", "Lab", "name", "Lab", "note", "bench", "uid", "root");
+		assertTrue(root.get("/Topology.do?method=getTopologyByAccount&uid=root").contains("note=\"bench\""));
+		root.post("/Topology.do?method=editTopology", "topoViewID", "Lab", "note", "racks");
+		assertTrue(root.get("/Topology.do?method=getTopologyByAccount&uid=root").contains("note=\"racks\""));
+		root.post("/Topology.do?method=deleteTopology", "topoViewID", "Lab");
+		assertFalse(root.get("/Topology.do?method=getTopologyByAccount&uid=root").contains("Lab"));
+	}
+}
