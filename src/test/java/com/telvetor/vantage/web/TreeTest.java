@@ -49,6 +49,23 @@ public class TreeTest {
 	}
 
 	@Test
+	public void devicesOfAFolderAndDevicesNoNodeOfAViewHolds() throws Exception {
+		Long id = Devices.register(root, "tree-2", "00A0C5400002", "ZyWALL10W");
+		assertTrue(root.get("/Tree.do?method=getDeviceByScope&scope=MainView").contains("label=\"tree-2\""));
+		assertTrue(root.get("/Tree.do?method=getUnMapDevicesByViewType&uid=root&viewType=Lab2").contains("deviceID=\"" + id + "\""));
+		assertFalse(root.get("/Tree.do?method=getUnMapDevicesByViewType&uid=root&viewType=MainView").contains("deviceID=\"" + id + "\""));
+	}
+
+	@Test
+	public void aDeviceGoesOnTheVpnEditorOnce() throws Exception {
+		Long id = Devices.register(root, "tree-3", "00A0C5400003", "ZyWALL35");
+		assertEquals("1", root.get("/Tree.do?method=addToVpnEditor&uid=root&deviceID=" + id));
+		assertEquals("0", root.get("/Tree.do?method=addToVpnEditor&uid=root&deviceID=" + id));
+		assertEquals("success", root.get("/Tree.do?method=removeFromVpnEditor&deviceID=" + id));
+		assertEquals("fail", root.get("/Tree.do?method=removeFromVpnEditor&deviceID=" + id));
+	}
+
+	@Test
 	public void addListEditAndDeleteATopologyView() throws Exception {
 		root.post("/Topology.do?method=addTopology", "topoViewID", "Lab", "name", "Lab", "note", "bench", "uid", "root");
 		assertTrue(root.get("/Topology.do?method=getTopologyByAccount&uid=root").contains("note=\"bench\""));
