@@ -12,7 +12,6 @@ import org.apache.commons.beanutils.DynaBean;
 import org.apache.commons.beanutils.DynaProperty;
 import org.apache.struts.action.DynaActionForm;
 
-import com.telvetor.vantage.commons.TopoViewForm;
 import com.telvetor.vantage.components.web.interfaces.topology.ITopologyService;
 import com.telvetor.vantage.topoview.TopoViewLocal;
 import com.telvetor.vantage.uam.UserAccountMgrLocalHome;
@@ -39,13 +38,8 @@ public class TopologyServiceImpl implements ITopologyService {
 		synchronized (views) {
 			for (Iterator i = views.values().iterator(); i.hasNext();) {
 				TopoViewLocal view = (TopoViewLocal) i.next();
-				if ("root".equals(uid) || uid.equals(view.getUid())) {
-					TopoViewForm bean = new TopoViewForm();
-					bean.setTopoViewID(view.getTopoViewID());
-					bean.setName(view.getName());
-					bean.setNote(view.getNote());
-					found.add(bean);
-				}
+				if ("root".equals(uid) || uid.equals(view.getUid()))
+					found.add(view);
 			}
 		}
 		return found;

@@ -14,7 +14,7 @@ public interface ITopologyService extends IService {
 	/** Adds the view of the form: topoViewID, name, note and uid (its administrator). */
 	void addTopology(DynaActionForm form);
 
-	/** The views (TopoViewForm) of an administrator; root sees all. */
+	/** The views (TopoViewLocal) of an administrator; root sees all. */
 	Collection getTopologyByAccount(String uid);
 
 	void deleteTopology(String topoViewID);
