@@ -14,6 +14,8 @@ public class ComServer {
 	public static final String REGISTERED = "Success!";
 	/** Firmware of a device fresh from the factory. */
 	public static final String FACTORY_FIRMWARE = "V3.64(XD.0)";
+	/** Administrator password of a device fresh from the factory. */
+	public static final String FACTORY_PASSWORD = "1234";
 	/** Tab id of the device's system settings. */
 	private static final int SYSTEM_TAB = 1;
 
@@ -75,6 +77,7 @@ public class ComServer {
 		device.tabs.clear();
 		Map system = new HashMap();
 		system.put("systemName", device.model);
+		system.put("password", FACTORY_PASSWORD);
 		device.tabs.put(new Integer(SYSTEM_TAB), system);
 	}
 

@@ -109,4 +109,11 @@ public class TelveTorDeviceConfigLocal {
 	public synchronized void setTab(Long id, int tab, DynaBean values) {
 		tabs.put(id + "/" + tab, values);
 	}
+
+	/** Drops the configuration stored for a device (or building block), every tab. */
+	public synchronized void removeTabs(Long id) {
+		for (Iterator i = tabs.keySet().iterator(); i.hasNext();)
+			if (((String) i.next()).startsWith(id + "/"))
+				i.remove();
+	}
 }

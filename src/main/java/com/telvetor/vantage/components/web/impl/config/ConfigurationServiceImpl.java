@@ -11,6 +11,7 @@ import org.apache.commons.beanutils.DynaProperty;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.DynaActionForm;
 
+import com.telvetor.vantage.commons.DeviceTabID;
 import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.interfaces.config.IConfigurationService;
@@ -47,8 +48,11 @@ public class ConfigurationServiceImpl implements IConfigurationService {
 		return (String) device(id).get("type");
 	}
 
+	/** The mode held in the device's device-mode tab: 1 bridge, 0 router (also when none is held). */
 	public byte getDeviceMode(String deviceId) {
-		return 0;
+		DynaBean tab = getTabDynaBean(new Long(deviceId), DeviceTabID.GENERAL_DEVICEMODE_TAB);
+		Byte mode = tab.getDynaClass().getDynaProperty("mode") == null ? null : (Byte) tab.get("mode");
+		return mode == null ? 0 : mode.byteValue();
 	}
 
 	/** The device bean (of TelveTorDeviceConfigLocal.DEVICE) whose id the form holds. */
