@@ -78,9 +78,7 @@ public class TelveTorDeviceConfigLocal {
 	/** Removes a device and the configuration stored for it. */
 	public synchronized void removeDevice(Long id) {
 		devices.remove(id);
-		for (Iterator i = tabs.keySet().iterator(); i.hasNext();)
-			if (((String) i.next()).startsWith(id + "/"))
-				i.remove();
+		removeTabs(id);
 	}
 
 	/** Stores a contact bean that has an "id" property, and gives it its id. */
