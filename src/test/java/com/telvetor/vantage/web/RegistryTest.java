@@ -6,12 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.Iterator;
+import java.util.Vector;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import org.apache.commons.beanutils.DynaBean;
+
 import com.telvetor.vantage.comserver.ComServer;
+import com.telvetor.vantage.config.TelveTorDeviceConfigLocalHome;
 
 public class RegistryTest {
 	private final Browser root = new Browser();
@@ -36,6 +41,30 @@ public class RegistryTest {
 		assertTrue(finish, finish.contains("reg-2") && finish.contains("Prestige 662HW-61") && finish.contains("00A0C5200002"));
 		Devices.id(root, "reg-2");
 		assertEquals("ON", ComServer.getStatus("00A0C5200002"));
+	}
+
+	@Test
+	public void registerADeviceWithAnOwner() throws Exception {
+		Long first = Devices.register(root, "reg-owned-1", "00A0C5200011", "ZyWALL35");
+		Devices.select(root, first);
+		root.post("/Config/General/configGeneralCustomer.do", "action", "save", "contactName", "Owner A", "email", "a@example.com");
+		Devices.select(root, "Device.Registration");
+		String owners = root.get("/Device/Registry/Registry.do?owner=yes");
+		assertTrue(owners, owners.contains("Owner A") && owners.contains("a@example.com"));
+		int index = new Vector(new TelveTorDeviceConfigLocalHome().create().getContactInfoAll()).indexOf(contact("Owner A"));
+		root.post("/Device/Registry/Registry.do?method=associateowner", "selectedowner", String.valueOf(index));
+		root.post("/Device/Registry/Registry.do?method=register&manual=manual", "name", "reg-owned-2", "mac", "00A0C5200012", "type", "ZyWALL35");
+		DynaBean device = new TelveTorDeviceConfigLocalHome().create().getDevice(Devices.id(root, "reg-owned-2"));
+		assertEquals(contact("Owner A").get("id"), device.get("contactID"));
+	}
+
+	private static DynaBean contact(String name) {
+		for (Iterator i = new TelveTorDeviceConfigLocalHome().create().getContactInfoAll().iterator(); i.hasNext();) {
+			DynaBean contact = (DynaBean) i.next();
+			if (name.equals(contact.get("contactName")))
+				return contact;
+		}
+		return null;
 	}
 
 	@Test
