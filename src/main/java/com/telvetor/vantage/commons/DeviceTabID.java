@@ -11,6 +11,14 @@ public class DeviceTabID {
 	public static final int REGISTER_TAB = 104;
 	public static final int GENERAL_CUSTOMER_TAB = 123;
 	public static final int GENERAL_DEVICEMODE_TAB = 134;
+	/** The firewall's ACL: its rules and settings. */
+	public static final int FIREWALL_ACL_TAB = 91;
+	/** The source and destination addresses of a firewall rule. */
+	public static final int FIREWALL_ADDRESS_TAB = 101;
+	/** The firewall's services. */
+	public static final int FIREWALL_SERVICE_TAB = 103;
+	/** The whole firewall of a device or building block. */
+	public static final int FIREWALL_TAB = 122;
 
 	public DeviceTabID() {
 	}

@@ -7,6 +7,7 @@ package com.telvetor.vantage.commons;
 public class ErrorCode {
 	public static final int EXIST = 1;
 	public static final int NO_DATA = 5;
+	public static final int NO_SPACE = 11;
 	public static final int DEVICEIMPORT_NODEVICE = 17;
 	public static final int DEVICEIMPORT_WHOLEDEVICE_INVALID = 18;
 	public static final int DEVICEIMPORT_DEVICETYPE_INVALID = 20;

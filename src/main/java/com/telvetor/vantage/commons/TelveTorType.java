@@ -32,6 +32,7 @@ public class TelveTorType implements Serializable {
 	public static final TelveTorType ADSLP653HWI17 = new TelveTorType(27, "Prestige 653HWI-17");
 	public static final TelveTorType ADSLP662HW61 = new TelveTorType(28, "Prestige 662HW-61");
 	public static final TelveTorType ADSLP662HW63 = new TelveTorType(29, "Prestige 662HW-63");
+	public static final TelveTorType ADSLP662HW61TURKEY = new TelveTorType(30, "Prestige 662HW-61-Turkey");
 
 	private final short type;
 	private final String label;

@@ -1,19 +1,30 @@
 package com.telvetor.vantage.web.services;
 
+import java.util.Hashtable;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 
 import org.apache.struts.action.ActionServlet;
 import org.apache.struts.action.PlugIn;
 import org.apache.struts.config.ModuleConfig;
+import org.jnp.server.Main;
+import org.jnp.server.NamingBeanImpl;
 
+import com.telvetor.vantage.config.BBMgrLocalHome;
 import com.telvetor.vantage.web.commons.MenuMgr;
 import com.telvetor.vantage.web.commons.util.IConstants;
 
 /**
- * Start of the web application: creates the objects the actions read from the servlet context.
+ * Start of the web application: creates the objects the actions read from the servlet context,
+ * and starts the naming service (127.0.0.1:1099) where the building-block tags look up the home
+ * of the building-block manager, bound as "BBMgrLocal".
  */
 public class StartUpPlugIn implements PlugIn {
+	private NamingBeanImpl naming;
+	private Main namingServer;
 
 	public void init(ActionServlet servlet, ModuleConfig config) throws ServletException {
 		ServletContext context = servlet.getServletContext();
@@ -23,8 +34,42 @@ public class StartUpPlugIn implements PlugIn {
 		} catch (Exception e) {
 			throw new ServletException("cannot read the menu definition", e);
 		}
+		try {
+			startNaming();
+		} catch (Exception e) {
+			throw new ServletException("cannot start the naming service", e);
+		}
+	}
+
+	private void startNaming() throws Exception {
+		// the naming server's start opens an initial context of the default environment
+		String factory = System.getProperty(Context.INITIAL_CONTEXT_FACTORY);
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "org.jnp.interfaces.NamingContextFactory");
+		try {
+			naming = new NamingBeanImpl();
+			naming.start();
+		} finally {
+			if (factory == null)
+				System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
+			else
+				System.setProperty(Context.INITIAL_CONTEXT_FACTORY, factory);
+		}
+		namingServer = new Main();
+		namingServer.setNamingInfo(naming);
+		namingServer.setBindAddress("127.0.0.1");
+		namingServer.setRmiBindAddress("127.0.0.1");
+		namingServer.setPort(1099);
+		namingServer.start();
+		Hashtable env = new Hashtable();
+		env.put(Context.INITIAL_CONTEXT_FACTORY, "org.jnp.interfaces.NamingContextFactory");
+		env.put(Context.PROVIDER_URL, "127.0.0.1:1099");
+		new InitialContext(env).bind("BBMgrLocal", new BBMgrLocalHome());
 	}
 
 	public void destroy() {
+		if (namingServer != null)
+			namingServer.stop();
+		if (naming != null)
+			naming.stop();
 	}
 }

@@ -1,7 +1,7 @@
 package com.telvetor.vantage.web.view;
 
 import com.telvetor.vantage.commons.BBType;
-import com.telvetor.vantage.components.web.commons.EJBResourceMgr;
+import com.telvetor.vantage.web.commons.EJBResourceMgr;
 import com.telvetor.vantage.config.BBMgrLocal;
 import com.telvetor.vantage.config.BBMgrLocalHome;
 import com.telvetor.vantage.config.TelveTorDeviceConfigLocal;
