@@ -10,8 +10,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.apache.commons.beanutils.DynaBean;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 import com.telvetor.vantage.comserver.ComServer;
@@ -20,31 +18,13 @@ import com.telvetor.vantage.comserver.ComServer;
  * The firewall of a registered device: rules with their addresses and services, the DoS
  * settings, building blocks and the group template.
  */
-public class FirewallTest {
+public class FirewallTest extends DeviceTest {
 	private static final String RULE = "/Config/Firewall/configFirewallRule.do";
 	private static final String ADDRESS = "/Config/Firewall/configFirewallRuleAddr.do";
 	private static final String SERVICE = "/Config/Firewall/configFirewallRuleSvc.do";
-	private static int devices;
-	private final Browser root = new Browser();
-	private String mac;
-	private Long id;
 
-	@Before
-	public void logOnAndSelectADevice() throws Exception {
-		root.logOn("root", "1234");
-		id = register();
-		Devices.select(root, id);
-	}
-
-	@After
-	public void logOff() throws Exception {
-		root.get("/Logoff.do");
-	}
-
-	private Long register() throws Exception {
-		devices++;
-		mac = "02F0000000" + (devices < 10 ? "0" : "") + devices;
-		return Devices.register(root, "firewall-" + devices, mac, "ZyWALL35");
+	public FirewallTest() {
+		super("ZyWALL35");
 	}
 
 	/** The rules the stand-in device holds for LAN to WAN (direction 1). */

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.Map;
 
 import org.apache.commons.beanutils.DynaBean;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 import com.telvetor.vantage.comserver.ComServer;
@@ -18,29 +16,11 @@ import com.telvetor.vantage.config.TelveTorDeviceConfigLocalHome;
 /**
  * The General tabs of a registered device: system, contact and device mode.
  */
-public class GeneralTabsTest {
-	private static int devices;
-	private final Browser root = new Browser();
+public class GeneralTabsTest extends DeviceTest {
 	private final TelveTorDeviceConfigLocal store = new TelveTorDeviceConfigLocalHome().create();
-	private String mac;
-	private Long id;
 
-	@Before
-	public void logOnAndSelectADevice() throws Exception {
-		root.logOn("root", "1234");
-		id = register();
-		Devices.select(root, id);
-	}
-
-	@After
-	public void logOff() throws Exception {
-		root.get("/Logoff.do");
-	}
-
-	private Long register() throws Exception {
-		devices++;
-		mac = "0200000000" + (devices < 10 ? "0" : "") + devices;
-		return Devices.register(root, "general-" + devices, mac, "ZyWALL2");
+	public GeneralTabsTest() {
+		super("ZyWALL2");
 	}
 
 	@Test

@@ -9,8 +9,6 @@ import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
 import java.util.Vector;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 import org.apache.commons.beanutils.DynaBean;
@@ -18,19 +16,7 @@ import org.apache.commons.beanutils.DynaBean;
 import com.telvetor.vantage.comserver.ComServer;
 import com.telvetor.vantage.config.TelveTorDeviceConfigLocalHome;
 
-public class RegistryTest {
-	private final Browser root = new Browser();
-
-	@Before
-	public void logOn() throws Exception {
-		root.logOn("root", "1234");
-	}
-
-	@After
-	public void logOff() throws Exception {
-		root.get("/Logoff.do");
-	}
-
+public class RegistryTest extends RootTest {
 	@Test
 	public void registerTwoDevicesByHand() throws Exception {
 		Devices.register(root, "reg-1", "00A0C5200001", "ZyWALL5");

@@ -4,26 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 import com.telvetor.vantage.config.TelveTorDeviceConfigLocalHome;
 import com.telvetor.vantage.web.controller.vrpt.TransferDevList.TransferDevList;
 
-public class TreeTest {
-	private final Browser root = new Browser();
-
-	@Before
-	public void logOn() throws Exception {
-		root.logOn("root", "1234");
-	}
-
-	@After
-	public void logOff() throws Exception {
-		root.get("/Logoff.do");
-	}
-
+public class TreeTest extends RootTest {
 	@Test
 	public void createAndDeleteAFolder() throws Exception {
 		assertEquals("success", root.post("/Tree.do?method=addTreeNode", "nodeType", "1", "label", "Office", "accountID", "root", "topoNodeID", "MainView:Office"));
