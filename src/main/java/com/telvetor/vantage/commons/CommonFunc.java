@@ -1,8 +1,9 @@
 package com.telvetor.vantage.commons;
 
 import org.apache.commons.beanutils.DynaBean;
-import org.apache.commons.beanutils.DynaProperty;
 import org.apache.log4j.Logger;
+
+import com.telvetor.vantage.components.web.commons.util.Utils;
 
 /**
  * Helpers shared by the configuration screens.
@@ -10,12 +11,9 @@ import org.apache.log4j.Logger;
 public class CommonFunc {
 	private static Logger log = Logger.getLogger(CommonFunc.class);
 
-	/** Logs each property of a bean (at debug level). */
+	/** Logs the properties of a bean (at debug level). */
 	public static void printDynaBean(DynaBean bean) {
-		if (!log.isDebugEnabled())
-			return;
-		DynaProperty[] props = bean.getDynaClass().getDynaProperties();
-		for (int i = 0; i < props.length; i++)
-			log.debug(props[i].getName() + " = " + bean.get(props[i].getName()));
+		if (log.isDebugEnabled())
+			log.debug(Utils.convertDynaBean(bean));
 	}
 }

@@ -10,6 +10,7 @@ import java.util.Vector;
 
 import org.apache.commons.beanutils.DynaBean;
 import org.apache.commons.beanutils.DynaProperty;
+import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.action.DynaActionForm;
 
 import com.telvetor.vantage.commons.DeviceTabID;
@@ -219,9 +220,7 @@ public class FirewallServiceImpl extends ConfigurationServiceImpl implements IFi
 	public void addService(Long id, DynaBean form) throws Exception {
 		DynaBean firewall = firewall(id);
 		DynaBean service = new FirewallServiceSub().getInstance();
-		DynaProperty[] props = service.getDynaClass().getDynaProperties();
-		for (int i = 0; i < props.length; i++)
-			service.set(props[i].getName(), form.get(props[i].getName()));
+		PropertyUtils.copyProperties(service, form);
 		check(services(firewall), null, service, !checkServiceNum(id));
 		((Vector) firewall.get("services")).add(service);
 		save(id, firewall);
@@ -340,11 +339,8 @@ public class FirewallServiceImpl extends ConfigurationServiceImpl implements IFi
 	private static Vector addresses(Vector group) throws Exception {
 		Vector addresses = new Vector();
 		for (Iterator i = group.iterator(); i.hasNext();) {
-			DynaBean from = (DynaBean) i.next();
 			DynaBean address = new FirewallAddrSub().getInstance();
-			DynaProperty[] props = address.getDynaClass().getDynaProperties();
-			for (int p = 0; p < props.length; p++)
-				address.set(props[p].getName(), from.get(props[p].getName()));
+			PropertyUtils.copyProperties(address, i.next());
 			addresses.add(address);
 		}
 		return addresses;
