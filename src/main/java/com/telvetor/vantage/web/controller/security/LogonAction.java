@@ -149,7 +149,7 @@ public final class LogonAction extends Action {
 			
 			               session.setAttribute("listener", sessionListener);
 			
-			               msg.append("\r\n");
+			               StringBuffer msg = new StringBuffer("\r\n");
 			               msg.append("LogonAction: User '");
 			               msg.append(username);
 			               msg.append("' logged on in session ");
