@@ -19,6 +19,10 @@ public class DeviceTabID {
 	public static final int FIREWALL_SERVICE_TAB = 103;
 	/** The whole firewall of a device or building block. */
 	public static final int FIREWALL_TAB = 122;
+	/** The messages of a ZyWALL's WAN pages (WAN IP, WAN1 and WAN2). */
+	public static final int ZYWALLWAN_IP_TAB = 33;
+	/** The WAN setup of a Prestige. */
+	public static final int WAN_PSETUP_TAB = 41;
 
 	public DeviceTabID() {
 	}
