@@ -21,6 +21,8 @@ public class TelveTorType implements Serializable {
 	public static final TelveTorType ZYWALL10W = new TelveTorType(13, "ZyWALL10W");
 	public static final TelveTorType ZYWALL35 = new TelveTorType(14, "ZyWALL35");
 	public static final TelveTorType ZYWALL70 = new TelveTorType(15, "ZyWALL70");
+	public static final TelveTorType ZYWALL2X = new TelveTorType(16, "ZyWALL2X");
+	public static final TelveTorType ZYWALL10 = new TelveTorType(17, "ZyWALL10");
 
 	public static final TelveTorType ADSLP650R31 = new TelveTorType(20, "Prestige 650R-31");
 	public static final TelveTorType ADSLP650R33 = new TelveTorType(21, "Prestige 650R-33");
@@ -33,6 +35,8 @@ public class TelveTorType implements Serializable {
 	public static final TelveTorType ADSLP662HW61 = new TelveTorType(28, "Prestige 662HW-61");
 	public static final TelveTorType ADSLP662HW63 = new TelveTorType(29, "Prestige 662HW-63");
 	public static final TelveTorType ADSLP662HW61TURKEY = new TelveTorType(30, "Prestige 662HW-61-Turkey");
+	public static final TelveTorType ADSLP660R61 = new TelveTorType(31, "Prestige 660R-61");
+	public static final TelveTorType ADSLP660HW61 = new TelveTorType(32, "Prestige 660HW-61");
 
 	private final short type;
 	private final String label;

@@ -75,6 +75,23 @@ public class groupconf_jsp extends HttpJspBase {
         _jspx_tagPool_html_image_pageKey_onclick_bundle_altKey = new org.apache.jasper.runtime.TagHandlerPool();
     }
 
+    /**
+     * Sets up the tag handler pools with the servlet config. HttpJspBase.init calls this after
+     * jspInit; the Jasper that Jetty runs needs its pools made this way, not with new TagHandlerPool().
+     */
+    public void _jspInit() {
+        _jspx_tagPool_html_rewrite_page = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_form_method_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_bean_message_key_bundle = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_logic_iterate_offset_name_length_indexId_id = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_logic_equal_value_property_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_bean_write_property_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_zxkins_comboxlist_property_name_indexed_collName = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_img_title_pageKey_bundle_border = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_logic_notEqual_value_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_image_pageKey_onclick_bundle_altKey = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    }
+
     public List getIncludes() {
         return _jspx_includes;
     }

@@ -92,6 +92,9 @@ public class GroupConfigAction extends BaseAction {
                 // The forward name is built from the feature, e.g. feature "firewall" gives
                 // forward "firewallconfig"; a null feature gives "nullconfig".
                 sForward = feature + "config";
+            } else if (sMethod.equals("addDevice")) {
+                this.addDevice((DynaActionForm) form, request, sScope);
+                sForward = "view";
             } else if (sMethod.equals("delete")) {
                 this.deleteTemplate((DynaActionForm) form, request, sScope);
                 sForward = "view";
@@ -403,7 +406,7 @@ public class GroupConfigAction extends BaseAction {
             Hashtable table = (Hashtable) svService.getDeviceByScope(sScope, deviceType, false);
 
             if ((table == null) || (table.size() == 0)) {
-                request.setAttribute("hasDevice", "false");
+                session.setAttribute("hasDevice", "false");
             } else {
                 Enumeration ids = table.keys();
 
@@ -419,7 +422,7 @@ public class GroupConfigAction extends BaseAction {
                     alldevice.add(db);
                 }
 
-                request.setAttribute("hasDevice", "true");
+                session.setAttribute("hasDevice", "true");
 
             }
 

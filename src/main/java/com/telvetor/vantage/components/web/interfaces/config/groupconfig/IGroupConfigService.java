@@ -1,5 +1,9 @@
 package com.telvetor.vantage.components.web.interfaces.config.groupconfig;
 
+import java.util.Collection;
+import java.util.Hashtable;
+import java.util.Vector;
+
 import org.apache.commons.beanutils.DynaBean;
 
 import com.telvetor.vantage.components.web.interfaces.IService;
@@ -22,4 +26,30 @@ public interface IGroupConfigService extends IService {
 
 	/** Sets a tab of a template from a form: DeviceTabID.FIREWALL_ACL_TAB, its firewall settings. */
 	void editGroupConfig(String scope, String deviceType, int tab, DynaBean form) throws Exception;
+
+	/**
+	 * The templates of a scope, each a bean of deviceType, tabEditedMap (HashMap of the names of
+	 * the tabs it holds, "firewall", to Boolean.TRUE) and hasSuchDevice (Boolean: whether the scope
+	 * has a device of the type).
+	 */
+	Collection getGroupConfigByScope(String scope) throws Exception;
+
+	/** Adds to a scope the template of a device type, with a fresh firewall (kept when it has one). */
+	void addGroupConfig(String scope, String deviceType) throws Exception;
+
+	/** Drops a tab of a template; a firewall tab id drops its firewall, and the template leaves the list. */
+	void removeGroupConfigByTab(String scope, String deviceType, int tab) throws Exception;
+
+	/**
+	 * The registered devices of a type in the tree below a scope: device id (Long) to name.
+	 * @param flag the callers pass false; it selects nothing
+	 */
+	Hashtable getDeviceByScope(String scope, String deviceType, boolean flag) throws Exception;
+
+	/**
+	 * Sends a tab of a template (DeviceTabID.FIREWALL_ACL_TAB: its firewall) to each device.
+	 * @param deviceIds Long ids of registered devices
+	 * @param extra the callers pass null; nothing is read from it
+	 */
+	void applyGroupConfigToDevices(String scope, String deviceType, int tab, Vector deviceIds, Object extra) throws Exception;
 }
