@@ -199,13 +199,9 @@ public class FirewallTest extends DeviceTest {
 		root.get("/dynamicMenu.do?nodeType=GROUPFOLDER&viewType=MainView&scope=MainView&otv_forward=Device.Registration");
 		String page = root.get("/Config/Firewall/groupConfigFirewall.do?method=read&deviceType=ZyWALL35&groupConfig=firewall");
 		assertTrue(page, page.contains("<a href=\"/vantage/Config/GroupConfig/GroupConfig.do\">"));
-		try {
-			root.post("/Config/Firewall/groupConfigFirewall.do?method=apply&groupConfig=firewall&save=true", "direction", "1",
-					"noMatchAction", "0", "oneMinuteLow", "40", "oneMinuteHigh", "90", "maxIncompleteLow", "80", "maxIncompleteHigh", "100",
-					"tcpMaxIncomplete", "10", "blockTime", "10");
-		} catch (IllegalStateException e) {
-			// the template list it returns to comes with the group configuration screens
-		}
+		root.post("/Config/Firewall/groupConfigFirewall.do?method=apply&groupConfig=firewall&save=true", "direction", "1", "noMatchAction", "0",
+				"oneMinuteLow", "40", "oneMinuteHigh", "90", "maxIncompleteLow", "80", "maxIncompleteHigh", "100", "tcpMaxIncomplete", "10",
+				"blockTime", "10");
 		page = root.get("/Config/Firewall/groupConfigFirewall.do?method=read&deviceType=ZyWALL35&groupConfig=firewall");
 		assertTrue(page, page.contains("name=\"oneMinuteLow\" size=\"5\" value=\"40\""));
 		assertEquals(0, ComServer.get(mac, 122).size());
