@@ -19,6 +19,12 @@ public class DeviceTabID {
 	public static final int FIREWALL_SERVICE_TAB = 103;
 	/** The whole firewall of a device or building block. */
 	public static final int FIREWALL_TAB = 122;
+	/** DNS: the address and name server records. */
+	public static final int DNS_SYSTEM_TAB = 170;
+	/** DNS: the cache. */
+	public static final int DNS_CACHE_TAB = 171;
+	/** DNS: dynamic DNS. */
+	public static final int DNS_DDNS_TAB = 172;
 
 	public DeviceTabID() {
 	}

@@ -17,6 +17,12 @@ public class ErrorCode {
 	public static final int ACCOUNT_DISABLED = 48;
 	public static final int ACCOUNT_LOGINED = 50;
 	public static final int NOT_SUPPORT = 57;
+	/** A record with this name exists already (DNS). */
+	public static final int DUPLICATE_NAME = 351;
+	/** The record table is full (DNS). */
+	public static final int RECORD_FULL = 353;
+	/** A record with this server exists already (DNS). */
+	public static final int DUPLICATE_SERVER = 354;
 	public static final int DEVICEIMPORT_WRONGMAC = 360;
 	public static final int LICENSE_KEY_FAIL = 1031;
 
