@@ -23,6 +23,12 @@ public class DeviceTabID {
 	public static final int ZYWALLWAN_IP_TAB = 33;
 	/** The WAN setup of a Prestige. */
 	public static final int WAN_PSETUP_TAB = 41;
+	/** DNS: the address and name server records. */
+	public static final int DNS_SYSTEM_TAB = 170;
+	/** DNS: the cache. */
+	public static final int DNS_CACHE_TAB = 171;
+	/** DNS: dynamic DNS. */
+	public static final int DNS_DDNS_TAB = 172;
 
 	public DeviceTabID() {
 	}
