@@ -19,6 +19,9 @@ public class DeviceTabID {
 	public static final int FIREWALL_SERVICE_TAB = 103;
 	/** The whole firewall of a device or building block. */
 	public static final int FIREWALL_TAB = 122;
+	/** NAT: the NAT type of the WANs, and the SUA (port forwarding) server set of WAN1. */
+	public static final int NAT_TYPE_TAB = 51;
+	public static final int NAT_SUA_TAB = 52;
 
 	public DeviceTabID() {
 	}

@@ -51,6 +51,15 @@ public class TelveTorType implements Serializable {
 		return label;
 	}
 
+	/** The most NAT sessions the model keeps at once. */
+	public int getNatMaxConcurrentSessionNum() {
+		if (equals(ZYWALL70))
+			return 20000;
+		if (equals(ZYWALL35))
+			return 10000;
+		return isZyWall(type) ? 4096 : 1024;
+	}
+
 	public String toString() {
 		return label;
 	}

@@ -56,6 +56,23 @@ public class SUANAT_3_jsp extends HttpJspBase {
     private TagHandlerPool _jspx_tagPool_html_img_page_border = new TagHandlerPool();
     private TagHandlerPool _jspx_tagPool_html_img_width_page_height_border = new TagHandlerPool();
 
+    public void _jspInit() {
+        _jspx_tagPool_html_rewrite_page = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_form_type_name_method_action = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_logic_notEqual_value_property_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_link_page_onmouseover_onmouseout = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_img_page_imageName_border = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_img_page = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_bean_message_key_bundle = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_logic_iterate_property_name_indexId_id = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_c_out_value = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_bean_write_property_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_image_page_onclick = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_link_page = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_img_page_border = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_img_width_page_height_border = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    }
+
     public List getIncludes() {
         return _jspx_includes;
     }

@@ -23,7 +23,7 @@ public abstract class DynaBeanBase {
 	}
 
 	/** The properties of a bean, each given by a name and its type. */
-	protected static DynaProperty[] properties(Object[] nameAndType) {
+	public static DynaProperty[] properties(Object[] nameAndType) {
 		DynaProperty[] props = new DynaProperty[nameAndType.length / 2];
 		for (int i = 0; i < props.length; i++)
 			props[i] = new DynaProperty((String) nameAndType[2 * i], (Class) nameAndType[2 * i + 1]);
