@@ -29,6 +29,9 @@ public class DeviceTabID {
 	public static final int DNS_CACHE_TAB = 171;
 	/** DNS: dynamic DNS. */
 	public static final int DNS_DDNS_TAB = 172;
+	/** NAT: the NAT type of the WANs, and the SUA (port forwarding) server set of WAN1. */
+	public static final int NAT_TYPE_TAB = 51;
+	public static final int NAT_SUA_TAB = 52;
 
 	public DeviceTabID() {
 	}
