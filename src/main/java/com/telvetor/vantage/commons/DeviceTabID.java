@@ -19,6 +19,12 @@ public class DeviceTabID {
 	public static final int FIREWALL_SERVICE_TAB = 103;
 	/** The whole firewall of a device or building block. */
 	public static final int FIREWALL_TAB = 122;
+	/** The LAN's static DHCP table. */
+	public static final int LAN_STATICDHCP_TAB = 12;
+	/** The LAN address of the device and the host behind it. */
+	public static final int LAN_VPNIP_TAB = 15;
+	/** The static routes. */
+	public static final int STATICROUTE_TAB = 120;
 
 	public DeviceTabID() {
 	}

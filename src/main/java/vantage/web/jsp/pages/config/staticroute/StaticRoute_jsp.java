@@ -51,6 +51,23 @@ public class StaticRoute_jsp extends HttpJspBase {
     private org.apache.jasper.runtime.TagHandlerPool imgStylePool = new org.apache.jasper.runtime.TagHandlerPool();
     private org.apache.jasper.runtime.TagHandlerPool imagePool = new org.apache.jasper.runtime.TagHandlerPool();
 
+    public void _jspInit() {
+        rewritePagePool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        messageKeyBundlePool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        errorsPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        formActionPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        iteratePool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        writePropertyNamePool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        pageIndexPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        pagePrevPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        pagePagesPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        pageNextPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        equalPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        imageWithOnclickPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        imgStylePool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        imagePool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    }
+
     // Method used by Jasper to release tag handler pools
     public void _jspDestroy() {
         rewritePagePool.release();

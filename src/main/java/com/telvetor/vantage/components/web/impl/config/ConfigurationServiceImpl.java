@@ -1,8 +1,10 @@
 package com.telvetor.vantage.components.web.impl.config;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Vector;
 
 import org.apache.commons.beanutils.BasicDynaBean;
 import org.apache.commons.beanutils.BasicDynaClass;
@@ -103,6 +105,14 @@ public class ConfigurationServiceImpl implements IConfigurationService {
 		} catch (Exception e) {
 			throw new IllegalStateException(e.getMessage());
 		}
+	}
+
+	/** Copies (see copy) of the beans of a list. */
+	protected static Vector copies(Collection beans) {
+		Vector copies = new Vector();
+		for (Iterator i = beans.iterator(); i.hasNext();)
+			copies.add(copy((DynaBean) i.next()));
+		return copies;
 	}
 
 	protected static Map toMap(DynaBean bean) {

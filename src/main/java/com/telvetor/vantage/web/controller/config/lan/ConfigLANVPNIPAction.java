@@ -24,7 +24,7 @@ import org.apache.struts.action.DynaActionForm;
  * device named in the session.
  */
 public final class ConfigLANVPNIPAction  extends BaseAction  {
-	Logger logger = Logger.getLogger(com.telvetor.vantage.web.controller.config.lan.ConfigLANVPNIPAction.configIPAliasActionClass == null ? (com.telvetor.vantage.web.controller.config.lan.ConfigLANVPNIPAction.configIPAliasActionClass = com.telvetor.vantage.web.controller.config.lan.ConfigLANVPNIPAction.class$("com.telvetor.vantage.web.controller.config.lan.ConfigIPAliasAction")) : com.telvetor.vantage.web.controller.config.lan.ConfigLANVPNIPAction.configIPAliasActionClass);
+	Logger logger = Logger.getLogger(com.telvetor.vantage.web.controller.config.lan.ConfigLANVPNIPAction.configIPAliasActionClass == null ? (com.telvetor.vantage.web.controller.config.lan.ConfigLANVPNIPAction.configIPAliasActionClass = com.telvetor.vantage.web.controller.config.lan.ConfigLANVPNIPAction.class$("com.telvetor.vantage.web.controller.config.lan.ConfigLANVPNIPAction")) : com.telvetor.vantage.web.controller.config.lan.ConfigLANVPNIPAction.configIPAliasActionClass);
 	static Class configIPAliasActionClass;
 	/**
 	 * Cached Class object for the service implementation. class$ fills it on first use, so the
