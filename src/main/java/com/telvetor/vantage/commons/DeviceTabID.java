@@ -32,6 +32,12 @@ public class DeviceTabID {
 	/** NAT: the NAT type of the WANs, and the SUA (port forwarding) server set of WAN1. */
 	public static final int NAT_TYPE_TAB = 51;
 	public static final int NAT_SUA_TAB = 52;
+	/** The LAN's static DHCP table. */
+	public static final int LAN_STATICDHCP_TAB = 12;
+	/** The LAN address of the device and the host behind it. */
+	public static final int LAN_VPNIP_TAB = 15;
+	/** The static routes. */
+	public static final int STATICROUTE_TAB = 120;
 
 	public DeviceTabID() {
 	}
