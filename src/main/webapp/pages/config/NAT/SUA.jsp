@@ -2,7 +2,7 @@
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-logic" prefix="logic" %>
-<%@ taglib uri="/WEB-INF/paging.tld" prefix="paging" %>
+<%@ taglib uri="/WEB-INF/paging.tld" prefix="page" %>
 <%-- SUA (port forwarding) rules of a WAN (EditNATAction edit=1), a page of them at a time, or a server map set of the
      address mapping (edit=11, whole, with tabNo): the session bean natsua. Saving posts every row shown; the paging
      links post them too, and keep them in the session. --%>
@@ -29,7 +29,7 @@
   <bean:message key="nat.sua.defaultServer" bundle="configuration"/>
   <input type="text" name="defaultServer" value="<bean:write name="natsua" property="defaultServer"/>">
   <logic:notPresent name="natsua" property="tabNo">
-    <paging:pageIndex maxIndexPages="10"><paging:pagePrev>&lt;</paging:pagePrev><paging:pagePages/><paging:pageNext>&gt;</paging:pageNext></paging:pageIndex>
+    <page:index maxIndexPages="10"><page:prev>&lt;</page:prev><page:pages/><page:next>&gt;</page:next></page:index>
   </logic:notPresent>
   <html:submit><bean:message key="nat.apply" bundle="configuration"/></html:submit>
   <input type="submit" formaction="<html:rewrite page="/Config/NAT/EditNAT.do?edit=5"/>" value="<bean:message key="nat.delete" bundle="configuration"/>">
