@@ -1021,6 +1021,14 @@ public class vpnMonitor_jsp extends HttpJspBase {
             throw new NoClassDefFoundError(e.getMessage());
        }
     }
+    public void _jspInit() {
+        _jspx_pool_html_rewrite_forward_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_pool_html_rewrite_page_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_pool_bean_write_name_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_pool_bean_message_key_bundle_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_pool_html_img_width_page_height_border = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    }
+
     {
         // This instance initializer creates the pools, so they exist before any request and before
         // _jspDestroy. _jspDestroy releases all five without a null check and relies on this.
