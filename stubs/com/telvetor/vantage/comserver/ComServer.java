@@ -18,6 +18,8 @@ public class ComServer {
 	public static final String FACTORY_PASSWORD = "1234";
 	/** Tab id of the device's system settings. */
 	private static final int SYSTEM_TAB = 1;
+	/** Tab id of the device's VPN IP settings; hostIPAddr 0.0.0.0 names no host. */
+	private static final int VPN_IP_TAB = 15;
 
 	private static final Map devices = new HashMap();
 
@@ -79,6 +81,9 @@ public class ComServer {
 		system.put("systemName", device.model);
 		system.put("password", FACTORY_PASSWORD);
 		device.tabs.put(new Integer(SYSTEM_TAB), system);
+		Map vpnIp = new HashMap();
+		vpnIp.put("hostIPAddr", "0.0.0.0");
+		device.tabs.put(new Integer(VPN_IP_TAB), vpnIp);
 	}
 
 	private static Device device(String mac) {

@@ -8,6 +8,8 @@ package com.telvetor.vantage.commons;
 public class DeviceTabID {
 	public static final int GENERAL_SYSTEM_TAB = 1;
 	public static final int VPN_IPSEC_TAB = 81;
+	/** The tunnel editor. */
+	public static final int VPN_IPSECDETAIL_TAB = 82;
 	public static final int REGISTER_TAB = 104;
 	public static final int GENERAL_CUSTOMER_TAB = 123;
 	public static final int GENERAL_DEVICEMODE_TAB = 134;

@@ -17,6 +17,9 @@ public class ErrorCode {
 	public static final int ACCOUNT_DISABLED = 48;
 	public static final int ACCOUNT_LOGINED = 50;
 	public static final int NOT_SUPPORT = 57;
+	public static final int IPSEC_FULL = 71;
+	public static final int VPN_EDIT_IPSEC_ERROR = 300;
+	public static final int VPN_EDIT_TUNNEL_NOT_FIND = 302;
 	public static final int DEVICEIMPORT_WRONGMAC = 360;
 	public static final int LICENSE_KEY_FAIL = 1031;
 

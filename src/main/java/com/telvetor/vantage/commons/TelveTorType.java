@@ -21,6 +21,7 @@ public class TelveTorType implements Serializable {
 	public static final TelveTorType ZYWALL10W = new TelveTorType(13, "ZyWALL10W");
 	public static final TelveTorType ZYWALL35 = new TelveTorType(14, "ZyWALL35");
 	public static final TelveTorType ZYWALL70 = new TelveTorType(15, "ZyWALL70");
+	public static final TelveTorType ZYWALL_HOMEVPNII = new TelveTorType(16, "HomeVPN II");
 
 	public static final TelveTorType ADSLP650R31 = new TelveTorType(20, "Prestige 650R-31");
 	public static final TelveTorType ADSLP650R33 = new TelveTorType(21, "Prestige 650R-33");

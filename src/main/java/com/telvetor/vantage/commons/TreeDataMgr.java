@@ -2,6 +2,7 @@ package com.telvetor.vantage.commons;
 
 import java.io.IOException;
 import java.io.Writer;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
@@ -10,7 +11,7 @@ import java.util.Vector;
 import org.apache.commons.beanutils.BeanUtils;
 
 /**
- * Writes tree nodes, topology views and administrators as the XML the tree page reads: one
+ * Writes tree nodes, topology views, administrators, VPN tunnels and VPN editor icons as the XML the tree page reads: one
  * element per bean, with one attribute per bean property.
  */
 public class TreeDataMgr {
@@ -36,6 +37,14 @@ public class TreeDataMgr {
 
 	public void admin2Xml(Vector admins, Writer out) throws Exception {
 		write("admins", "admin", admins, out);
+	}
+
+	public void tunnel2Xml(Collection tunnels, Writer out) throws Exception {
+		write("tunnels", "tunnel", new Vector(tunnels), out);
+	}
+
+	public void topoIcon2Xml(Collection icons, Writer out) throws Exception {
+		write("topoicons", "topoicon", new Vector(icons), out);
 	}
 
 	private static void write(String list, String element, Vector beans, Writer out) throws Exception {

@@ -26,6 +26,8 @@ public class UserAccountMgrLocal {
 			new DynaProperty("devicesync", Boolean.class), new DynaProperty("sysmgmt", Boolean.class) });
 
 	private final Hashtable accounts = new Hashtable();
+	/** The resource of each account that has one: the file name of its VPN editor map. */
+	private final Hashtable resources = new Hashtable();
 
 	UserAccountMgrLocal() {
 		try {
@@ -76,6 +78,20 @@ public class UserAccountMgrLocal {
 	/** The uids of all accounts. */
 	public synchronized Collection getUids() {
 		return new Vector(accounts.keySet());
+	}
+
+	public synchronized void setAccountResource(String uid, String resource) {
+		account(uid);
+		resources.put(uid, resource);
+	}
+
+	/** The resource of an account, or null. */
+	public synchronized String getAccountResource(String uid) {
+		return uid == null ? null : (String) resources.get(uid);
+	}
+
+	/** Done with the manager; the one manager of the server stays. */
+	public void remove() {
 	}
 
 	private DynaBean account(String uid) {

@@ -160,6 +160,19 @@ public class TreeServiceImpl implements ITreeService {
 		}
 	}
 
+	/** The ids of the devices an administrator put on the VPN editor. */
+	public static Collection getTopoIconDeviceIds(String uid) {
+		Vector ids = new Vector();
+		synchronized (nodes) {
+			for (Iterator i = topoIcons.entrySet().iterator(); i.hasNext();) {
+				Map.Entry icon = (Map.Entry) i.next();
+				if (icon.getValue().equals(uid))
+					ids.add(icon.getKey());
+			}
+		}
+		return ids;
+	}
+
 	public Collection addTreeNodesForDevices(Collection devices, String scope) {
 		if (scope == null || scope.length() == 0)
 			scope = MAIN_VIEW;

@@ -5,7 +5,7 @@ package com.telvetor.vantage.comserver.commons.com.info;
  */
 public class DeviceStatusForm extends DynaBeanBase {
 
-	public DeviceStatusForm() throws Exception {
+	public DeviceStatusForm() {
 		super();
 	}
 

@@ -12,14 +12,18 @@ import org.apache.commons.beanutils.DynaProperty;
 public abstract class DynaBeanBase {
 	public DynaProperty[] px;
 
-	public DynaBeanBase() throws Exception {
+	public DynaBeanBase() {
 		init();
 	}
 
-	public abstract void init() throws Exception;
+	public abstract void init();
 
-	public DynaBean getInstance() throws Exception {
-		return new BasicDynaClass(getClass().getName(), BasicDynaBean.class, px).newInstance();
+	public DynaBean getInstance() {
+		try {
+			return new BasicDynaClass(getClass().getName(), BasicDynaBean.class, px).newInstance();
+		} catch (Exception e) {
+			throw new IllegalStateException(e.getMessage());
+		}
 	}
 
 	/** The properties of a bean, each given by a name and its type. */
