@@ -23,6 +23,9 @@ public class ErrorCode {
 	public static final int RECORD_FULL = 353;
 	/** A record with this server exists already (DNS). */
 	public static final int DUPLICATE_SERVER = 354;
+	public static final int IPSEC_FULL = 71;
+	public static final int VPN_EDIT_IPSEC_ERROR = 300;
+	public static final int VPN_EDIT_TUNNEL_NOT_FIND = 302;
 	public static final int DEVICEIMPORT_WRONGMAC = 360;
 	public static final int LICENSE_KEY_FAIL = 1031;
 

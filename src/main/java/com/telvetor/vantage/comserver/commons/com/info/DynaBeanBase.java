@@ -20,7 +20,7 @@ public abstract class DynaBeanBase {
 		}
 	}
 
-	public abstract void init() throws Exception;
+	public abstract void init();
 
 	public DynaBean getInstance() {
 		try {
