@@ -53,6 +53,11 @@ public class ComServer {
 		return device(mac).status;
 	}
 
+	/** Switches the device on ("ON") or off ("OFF"). */
+	public static synchronized void setStatus(String mac, String status) {
+		device(mac).status = status;
+	}
+
 	public static synchronized String getFirmVersion(String mac) {
 		return device(mac).firmVersion;
 	}
