@@ -108,6 +108,21 @@ public class TelveTorDeviceConfigLocal {
 		tabs.put(id + "/" + tab, values);
 	}
 
+	/** The ids of the tabs stored for a device (or building block). */
+	public synchronized Collection getTabIds(Long id) {
+		Vector ids = new Vector();
+		for (Iterator i = tabs.keySet().iterator(); i.hasNext();) {
+			String key = (String) i.next();
+			if (key.startsWith(id + "/"))
+				ids.add(new Integer(key.substring(key.indexOf('/') + 1)));
+		}
+		return ids;
+	}
+
+	public synchronized void removeTab(Long id, int tab) {
+		tabs.remove(id + "/" + tab);
+	}
+
 	/** Drops the configuration stored for a device (or building block), every tab. */
 	public synchronized void removeTabs(Long id) {
 		for (Iterator i = tabs.keySet().iterator(); i.hasNext();)
