@@ -1,5 +1,12 @@
 package com.telvetor.vantage.comserver;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -7,7 +14,8 @@ import java.util.Map;
  * Stand-in for the device communication server and the managed devices it commands. Each
  * registered device is kept here by its MAC address with its status, firmware version and, per
  * configuration tab id, the values it holds: its factory defaults until a configuration is sent
- * to it, then what it was last sent.
+ * to it, then what it was last sent. Its ROM image is its model and configuration as a file,
+ * which it takes back only for its own model.
  */
 public class ComServer {
 	/** The answer of a registration the device accepted. */
@@ -16,6 +24,10 @@ public class ComServer {
 	public static final String FACTORY_FIRMWARE = "V3.64(XD.0)";
 	/** Administrator password of a device fresh from the factory. */
 	public static final String FACTORY_PASSWORD = "1234";
+	/** How a ROM image begins. */
+	private static final String ROM_IMAGE = "ROM image";
+	/** The classes of the values a ROM image holds. */
+	private static final String ROM_CLASSES = "\\[*L?(java\\.lang\\.|java\\.util\\.|org\\.apache\\.commons\\.beanutils\\.(BasicDyna|DynaProperty)|com\\.telvetor\\.).*";
 	/** Tab id of the device's system settings. */
 	private static final int SYSTEM_TAB = 1;
 
@@ -71,6 +83,41 @@ public class ComServer {
 	/** Sends the values of a tab to the device, which keeps a copy. */
 	public static synchronized void set(String mac, int tab, Map values) {
 		device(mac).tabs.put(new Integer(tab), new HashMap(values));
+	}
+
+	/** The device's ROM image: its model and the values of all its tabs. */
+	public static synchronized byte[] getRom(String mac) throws IOException {
+		Device device = device(mac);
+		ByteArrayOutputStream rom = new ByteArrayOutputStream();
+		ObjectOutputStream out = new ObjectOutputStream(rom);
+		out.writeUTF(ROM_IMAGE);
+		out.writeUTF(device.model);
+		out.writeObject(device.tabs);
+		out.close();
+		return rom.toByteArray();
+	}
+
+	/**
+	 * Loads a ROM image into the device, whose tabs then hold the image's values.
+	 * @return false, the device unchanged, when the bytes are not a ROM image of its model
+	 */
+	public static synchronized boolean setRom(String mac, byte[] rom) {
+		Device device = device(mac);
+		try {
+			ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(rom)) {
+				protected Class resolveClass(ObjectStreamClass c) throws IOException, ClassNotFoundException {
+					if (!c.getName().matches(ROM_CLASSES))
+						throw new InvalidClassException(c.getName(), "not in a ROM image");
+					return super.resolveClass(c);
+				}
+			};
+			if (!ROM_IMAGE.equals(in.readUTF()) || !device.model.equals(in.readUTF()))
+				return false;
+			device.tabs = (Map) in.readObject();
+			return true;
+		} catch (Exception e) {
+			return false;
+		}
 	}
 
 	/** Resets the device to its factory settings. */

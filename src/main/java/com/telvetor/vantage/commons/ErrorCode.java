@@ -13,10 +13,15 @@ public class ErrorCode {
 	public static final int DEVICEIMPORT_DEVICETYPE_INVALID = 20;
 	public static final int DEVICEIMPORT_INVALID_XML = 21;
 	public static final int DUPLICATE_DEVICE = 25;
+	public static final int ROM_OPERATION = 32;
+	public static final int DELETE_FILE_FAIL = 38;
 	public static final int NOT_REGISTERED = 42;
 	public static final int ACCOUNT_DISABLED = 48;
 	public static final int ACCOUNT_LOGINED = 50;
 	public static final int NOT_SUPPORT = 57;
+	public static final int BACKUP_FAIL = 63;
+	public static final int UPLOAD_FAIL = 64;
+	public static final int INVALID_ROM_FILE = 65;
 	public static final int DEVICE_OFF = 67;
 	public static final int DEVICEIMPORT_WRONGMAC = 360;
 	public static final int LICENSE_KEY_FAIL = 1031;

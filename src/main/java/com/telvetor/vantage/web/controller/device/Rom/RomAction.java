@@ -225,8 +225,8 @@ public class RomAction extends BaseAction {
     			RomServiceImpl config = (RomServiceImpl)createFactory(RomServiceImpl.class);
     			URL url = (URL)config.backup(Long.parseLong(di));
     			response.setContentType("APPLICATION/OCTET-STREAM");
-    			// The file part of the URL becomes the suggested download name.
-    			response.setHeader("Content-Disposition","attachment; filename=\"" + url.getFile() + "\""); 
+    			// The last segment of the URL's path becomes the suggested download name.
+    			response.setHeader("Content-Disposition","attachment; filename=\"" + url.getFile().substring(url.getFile().lastIndexOf('/') + 1) + "\""); 
 
                 ServletOutputStream out = response.getOutputStream();
 
