@@ -13,6 +13,8 @@ public class ErrorCode {
 	public static final int DEVICEIMPORT_DEVICETYPE_INVALID = 20;
 	public static final int DEVICEIMPORT_INVALID_XML = 21;
 	public static final int DUPLICATE_DEVICE = 25;
+	public static final int ROM_OPERATION = 32;
+	public static final int DELETE_FILE_FAIL = 38;
 	public static final int NOT_REGISTERED = 42;
 	public static final int ACCOUNT_DISABLED = 48;
 	public static final int ACCOUNT_LOGINED = 50;
@@ -26,6 +28,10 @@ public class ErrorCode {
 	public static final int IPSEC_FULL = 71;
 	public static final int VPN_EDIT_IPSEC_ERROR = 300;
 	public static final int VPN_EDIT_TUNNEL_NOT_FIND = 302;
+	public static final int BACKUP_FAIL = 63;
+	public static final int UPLOAD_FAIL = 64;
+	public static final int INVALID_ROM_FILE = 65;
+	public static final int DEVICE_OFF = 67;
 	public static final int DEVICEIMPORT_WRONGMAC = 360;
 	public static final int LICENSE_KEY_FAIL = 1031;
 

@@ -20,7 +20,7 @@ public abstract class DynaBeanBase {
 		}
 	}
 
-	public abstract void init();
+	public abstract void init() throws Exception;
 
 	public DynaBean getInstance() {
 		try {
