@@ -17,6 +17,22 @@ public class ErrorCode {
 	public static final int ACCOUNT_DISABLED = 48;
 	public static final int ACCOUNT_LOGINED = 50;
 	public static final int NOT_SUPPORT = 57;
+	/** IPSec 1.1d: another policy of the kind has the name. */
+	public static final int VPN11_NAME_EXIST = 201;
+	public static final int VPN11_NO_AVAILABLE_ENTRY = 202;
+	public static final int VPN11_TUNNEL_IS_UP = 203;
+	public static final int VPN11_NAILUP_ENABLED_AGAINST_DYNAMICIKE = 204;
+	public static final int VPN11_IPSEC_AGAINST_DYNAMICIKE = 205;
+	public static final int VPN11_IPSTART_AGAINST_DYNAMICIKE = 206;
+	public static final int VPN11_IPEND_AGAINST_DYNAMICIKE = 207;
+	public static final int VPN11_IPSEC_NAILEDUP_AGAINST_IKE = 208;
+	public static final int VPN11_IPSEC_LOCALIPSTART_AND_REMOTEIPSTART_ERROR = 209;
+	public static final int VPN11_IKE_GATEWAYADD_ERROR = 210;
+	public static final int VPN11_IPSEC_NAILUPENABLE_ERROR = 211;
+	/** IPSec 1.1d: the IKE or IPSec policy to delete is not on the device (its index is the field). */
+	public static final int VPN_DELETE_POLICY_NOT_FIND = 305;
+	/** IPSec 1.1d: the manual-key policy to delete is not on the device. */
+	public static final int VPN_DELETE_MANUAL_NOT_FIND = 306;
 	public static final int DEVICEIMPORT_WRONGMAC = 360;
 	public static final int LICENSE_KEY_FAIL = 1031;
 

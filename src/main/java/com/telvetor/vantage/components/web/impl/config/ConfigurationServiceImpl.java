@@ -1,8 +1,11 @@
 package com.telvetor.vantage.components.web.impl.config;
 
+import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Vector;
 
 import org.apache.commons.beanutils.BasicDynaBean;
 import org.apache.commons.beanutils.BasicDynaClass;
@@ -131,5 +134,32 @@ public class ConfigurationServiceImpl implements IConfigurationService {
 		} catch (Exception e) {
 			throw new IllegalStateException(e.getMessage());
 		}
+	}
+
+	/** A deep copy of a configuration value: beans, Vectors and Hashtables are copied, the rest shared. */
+	protected static Object deepCopy(Object value) throws Exception {
+		if (value instanceof DynaBean) {
+			DynaBean bean = (DynaBean) value;
+			DynaBean copy = bean.getDynaClass().newInstance();
+			DynaProperty[] props = bean.getDynaClass().getDynaProperties();
+			for (int i = 0; i < props.length; i++)
+				copy.set(props[i].getName(), deepCopy(bean.get(props[i].getName())));
+			return copy;
+		}
+		if (value instanceof Vector) {
+			Vector copy = new Vector();
+			for (Iterator i = ((Vector) value).iterator(); i.hasNext();)
+				copy.add(deepCopy(i.next()));
+			return copy;
+		}
+		if (value instanceof Hashtable) {
+			Hashtable copy = new Hashtable();
+			for (Enumeration e = ((Hashtable) value).keys(); e.hasMoreElements();) {
+				Object key = e.nextElement();
+				copy.put(key, deepCopy(((Hashtable) value).get(key)));
+			}
+			return copy;
+		}
+		return value;
 	}
 }

@@ -12,14 +12,22 @@ import org.apache.commons.beanutils.DynaProperty;
 public abstract class DynaBeanBase {
 	public DynaProperty[] px;
 
-	public DynaBeanBase() throws Exception {
-		init();
+	public DynaBeanBase() {
+		try {
+			init();
+		} catch (Exception e) {
+			throw new IllegalStateException(e.getMessage());
+		}
 	}
 
 	public abstract void init() throws Exception;
 
-	public DynaBean getInstance() throws Exception {
-		return new BasicDynaClass(getClass().getName(), BasicDynaBean.class, px).newInstance();
+	public DynaBean getInstance() {
+		try {
+			return new BasicDynaClass(getClass().getName(), BasicDynaBean.class, px).newInstance();
+		} catch (Exception e) {
+			throw new IllegalStateException(e.getMessage());
+		}
 	}
 
 	/** The properties of a bean, each given by a name and its type. */

@@ -308,7 +308,7 @@ public class IkeIPSecAction extends BaseAction{
             byte authAlgorithm = ((Byte)dForm.get("authAlgorithm")).byteValue();
             // This reverses the subtraction done in editIpsec. The form holds the
             // protocol-independent value, and the service expects authAlgorithm plus
-            // activeProtocol. Running this twice on the same form would add the protocol twice.
+            // activeProtocol. A refused save puts the form's value back.
             dForm.set("authAlgorithm", new Byte((byte)(authAlgorithm+activeProtocol)));
 
             DynaBean bean = (DynaBean)dForm;
@@ -332,8 +332,8 @@ public class IkeIPSecAction extends BaseAction{
                 if (log.isDebugEnabled()) {
                     CommonFunc.printDynaBean(bean);
                 }
-                // On failure the IPSec page is redisplayed with the IKE list reloaded. The
-                // authAlgorithm already holds the combined value at that point.
+                // On failure the IPSec page is redisplayed with the IKE list reloaded and the
+                // authAlgorithm the user picked.
                 serviceImpl.setIpsecPolicy(deviceId, bean);
             } catch (WebException e) {
                 log.error("WebException save IPSec");
@@ -363,6 +363,7 @@ public class IkeIPSecAction extends BaseAction{
                     }
                 }
 
+                dForm.set("authAlgorithm", new Byte(authAlgorithm));
                 Collection allIke = serviceImpl.getSimpleIkePolicyList(deviceId);
                 if (allIke == null) {
                     allIke = new Vector(0);

@@ -1,0 +1,19 @@
+package com.telvetor.vantage.comserver.commons.com.info;
+
+/**
+ * An IKE (gateway) policy of a device with IPSec 1.1d: its own address (an IP address or a DDNS
+ * name), the remote gateway (0.0.0.0: dynamic, any peer) and the phase 1 proposal.
+ */
+public class Vpn11Ike extends DynaBeanBase {
+
+	public Vpn11Ike() throws Exception {
+		super();
+	}
+
+	public void init() {
+		px = properties(new Object[] { "idx", Integer.class, "name", String.class, "myIpAddr", String.class, "myDomainName", String.class,
+				"remoteGatewayAddr", String.class, "authMethod", Byte.class, "presharedKey", String.class, "certificateName", String.class,
+				"negotiationMode", Byte.class, "enAlgorithm", Byte.class, "authAlgorithm", Byte.class, "saLifeTime", Integer.class,
+				"keyGroup", Byte.class });
+	}
+}
