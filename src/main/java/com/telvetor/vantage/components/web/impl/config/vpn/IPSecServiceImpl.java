@@ -94,10 +94,10 @@ public class IPSecServiceImpl extends ConfigurationServiceImpl implements IIPSec
 		return null;
 	}
 
-	/** The tunnels a device keeps (empty when it keeps none). */
+	/** The tunnels a device keeps (empty when it keeps none, or keeps the policies of a 1.1d model there). */
 	protected Vector tunnels(Long deviceId) {
 		DynaBean kept = store().getTab(deviceId, DeviceTabID.VPN_IPSEC_TAB);
-		return kept == null ? new Vector() : (Vector) kept.get("tunnelList");
+		return kept == null || kept.getDynaClass().getDynaProperty("tunnelList") == null ? new Vector() : (Vector) kept.get("tunnelList");
 	}
 
 	/** Whether the end has room for one more tunnel (a gateway the server does not manage has). */
