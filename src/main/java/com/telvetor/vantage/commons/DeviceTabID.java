@@ -23,6 +23,14 @@ public class DeviceTabID {
 	public static final int ZYWALLWAN_IP_TAB = 33;
 	/** The WAN setup of a Prestige. */
 	public static final int WAN_PSETUP_TAB = 41;
+	/** The wireless settings (ESSID, channel, WEP keys) of a device. */
+	public static final int WLAN_WIRELESS_TAB = 21;
+	/** The 802.1X settings of a device's wireless LAN. */
+	public static final int WLAN_8021X_TAB = 23;
+	/** The local user database of a device. */
+	public static final int WLAN_LOCALUSER_TAB = 24;
+	/** The RADIUS servers of a device. */
+	public static final int WLAN_RADIUS_TAB = 26;
 
 	public DeviceTabID() {
 	}

@@ -1,8 +1,11 @@
 package com.telvetor.vantage.components.web.impl.config;
 
+import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Vector;
 
 import org.apache.commons.beanutils.BasicDynaBean;
 import org.apache.commons.beanutils.BasicDynaClass;
@@ -50,9 +53,14 @@ public class ConfigurationServiceImpl implements IConfigurationService {
 
 	/** The mode held in the device's device-mode tab: 1 bridge, 0 router (also when none is held). */
 	public byte getDeviceMode(String deviceId) {
-		DynaBean tab = getTabDynaBean(new Long(deviceId), DeviceTabID.GENERAL_DEVICEMODE_TAB);
-		Byte mode = tab.getDynaClass().getDynaProperty("mode") == null ? null : (Byte) tab.get("mode");
+		Byte mode = (Byte) getTabValue(new Long(deviceId), DeviceTabID.GENERAL_DEVICEMODE_TAB, "mode");
 		return mode == null ? 0 : mode.byteValue();
+	}
+
+	/** A value of a device's tab (as getTabDynaBean answers it), or null when the tab holds none. */
+	protected Object getTabValue(Long id, int tab, String property) {
+		DynaBean values = getTabDynaBean(id, tab);
+		return values.getDynaClass().getDynaProperty(property) == null ? null : values.get(property);
 	}
 
 	/** The device bean (of TelveTorDeviceConfigLocal.DEVICE) whose id the form holds. */
@@ -60,23 +68,23 @@ public class ConfigurationServiceImpl implements IConfigurationService {
 		return device((Long) form.get("id"));
 	}
 
-	/** The values of a device's tab: those stored, else those the device holds. */
+	/** A copy of the values of a device's tab: those stored, else those the device holds. */
 	public DynaBean getTabDynaBean(Long id, int tab) {
 		DynaBean stored = store().getTab(id, tab);
-		return stored != null ? stored : toBean(ComServer.get((String) device(id).get("mac"), tab));
+		return copy(stored != null ? stored : toBean(ComServer.get((String) device(id).get("mac"), tab)));
 	}
 
 	/** Stores the form's values as the device's tab and sends them to the device. */
 	public void editConfiguration(Long id, int tab, ActionForm form) {
 		DynaBean values = copy((DynaBean) form);
-		ComServer.set((String) device(id).get("mac"), tab, toMap(values));
+		ComServer.set((String) device(id).get("mac"), tab, toMap(copy(values)));
 		store().setTab(id, tab, values);
 	}
 
-	/** The values of a building block's tab (empty when it holds none). */
+	/** A copy of the values of a building block's tab (empty when it holds none). */
 	public DynaBean getBBDynaBean(Long bbid, int tab) {
 		DynaBean stored = buildingBlocks().getBBDynaBean(bbid, tab);
-		return stored != null ? stored : toBean(new HashMap());
+		return stored != null ? copy(stored) : toBean(new HashMap());
 	}
 
 	public void editBBConfiguration(Long bbid, int tab, ActionForm form) {
@@ -92,17 +100,47 @@ public class ConfigurationServiceImpl implements IConfigurationService {
 		store().setTab(bbid, tab, copy(form));
 	}
 
-	/** A bean holding a copy of the values of another, with the same property names and types. */
+	/**
+	 * A bean holding a deep copy (see deepCopy) of the values of another, with the same property
+	 * names and types.
+	 */
 	protected static DynaBean copy(DynaBean bean) {
 		DynaProperty[] props = bean.getDynaClass().getDynaProperties();
 		try {
 			DynaBean copy = new BasicDynaClass("tab", BasicDynaBean.class, props).newInstance();
 			for (int i = 0; i < props.length; i++)
-				copy.set(props[i].getName(), bean.get(props[i].getName()));
+				copy.set(props[i].getName(), deepCopy(bean.get(props[i].getName())));
 			return copy;
 		} catch (Exception e) {
 			throw new IllegalStateException(e.getMessage());
 		}
+	}
+
+	/** A deep copy of a value: beans, Vectors and Hashtables are copied, the rest shared. */
+	protected static Object deepCopy(Object value) throws Exception {
+		if (value instanceof DynaBean) {
+			DynaBean bean = (DynaBean) value;
+			DynaBean copy = bean.getDynaClass().newInstance();
+			DynaProperty[] props = bean.getDynaClass().getDynaProperties();
+			for (int i = 0; i < props.length; i++)
+				copy.set(props[i].getName(), deepCopy(bean.get(props[i].getName())));
+			return copy;
+		}
+		if (value instanceof Vector) {
+			Vector copy = new Vector();
+			for (Iterator i = ((Vector) value).iterator(); i.hasNext();)
+				copy.add(deepCopy(i.next()));
+			return copy;
+		}
+		if (value instanceof Hashtable) {
+			Hashtable copy = new Hashtable();
+			for (Enumeration e = ((Hashtable) value).keys(); e.hasMoreElements();) {
+				Object key = e.nextElement();
+				copy.put(key, deepCopy(((Hashtable) value).get(key)));
+			}
+			return copy;
+		}
+		return value;
 	}
 
 	protected static Map toMap(DynaBean bean) {

@@ -2,8 +2,8 @@ package com.telvetor.vantage.web.controller.config.wlan;
 
 import com.telvetor.vantage.commons.BBType;
 import com.telvetor.vantage.commons.ErrorInfo;
-import com.telvetor.vantage.components.web.commons.DeviceConstantConvert;
-import com.telvetor.vantage.components.web.commons.OptionsConstant;
+import com.telvetor.vantage.web.commons.DeviceConstantConvert;
+import com.telvetor.vantage.web.commons.OptionsConstant;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.interfaces.IService;
 import com.telvetor.vantage.components.web.interfaces.config.wlan.IConfigWLAN8021XService;

@@ -115,7 +115,8 @@ public final class ConfigWLANWirelessAction extends ConfigurationAction {
 					logger.info("==process save as bb");
 					this.saveAsBB(mapping, dynaForm, request, 21);
 				} else {
-					this.setConfigData(dynaForm, new Long(di), 21);
+					this.setConfigData(convert(dynaForm), new Long(di), 21);
+					revert(dynaForm);
 				}
 			} else {
 				logger.debug("channel id 1 :" + dynaForm.get("channelID"));
@@ -130,7 +131,8 @@ public final class ConfigWLANWirelessAction extends ConfigurationAction {
 		} else if (actionType.equals("get")) {
 			if (bbFlag == false) {
 				dynaForm.initialize(mapping);
-				this.getConfigData(dynaForm, mapping, new Long(di), 21);
+				revert(this.getConfigData(dynaForm, mapping, new Long(di), 21));
+				this.initInfo(dynaForm);
 			} else {
 				this.getBBDynaBean(dynaForm, 21);
 			}

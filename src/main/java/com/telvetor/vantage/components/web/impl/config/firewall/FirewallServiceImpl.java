@@ -1,7 +1,6 @@
 package com.telvetor.vantage.components.web.impl.config.firewall;
 
 import java.util.Collection;
-import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -394,33 +393,6 @@ public class FirewallServiceImpl extends ConfigurationServiceImpl implements IFi
 				info.append('-').append(service.get("endPort"));
 		}
 		return info.append(')').toString();
-	}
-
-	/** A deep copy of a firewall value: beans, Vectors and Hashtables are copied, the rest shared. */
-	private static Object deepCopy(Object value) throws Exception {
-		if (value instanceof DynaBean) {
-			DynaBean bean = (DynaBean) value;
-			DynaBean copy = bean.getDynaClass().newInstance();
-			DynaProperty[] props = bean.getDynaClass().getDynaProperties();
-			for (int i = 0; i < props.length; i++)
-				copy.set(props[i].getName(), deepCopy(bean.get(props[i].getName())));
-			return copy;
-		}
-		if (value instanceof Vector) {
-			Vector copy = new Vector();
-			for (Iterator i = ((Vector) value).iterator(); i.hasNext();)
-				copy.add(deepCopy(i.next()));
-			return copy;
-		}
-		if (value instanceof Hashtable) {
-			Hashtable copy = new Hashtable();
-			for (Enumeration e = ((Hashtable) value).keys(); e.hasMoreElements();) {
-				Object key = e.nextElement();
-				copy.put(key, deepCopy(((Hashtable) value).get(key)));
-			}
-			return copy;
-		}
-		return value;
 	}
 
 }

@@ -1,0 +1,32 @@
+package com.telvetor.vantage.components.web.interfaces.config.wlan;
+
+import org.apache.commons.beanutils.DynaBean;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.DynaActionForm;
+
+import com.telvetor.vantage.components.web.interfaces.IService;
+
+/**
+ * The 802.1X tab (tab id 23) of a device or building block: authentication control, the
+ * authentication database, key management and re-authentication times.
+ */
+public interface IConfigWLAN8021XService extends IService {
+
+	/** Stores the form's values as the device's tab and sends them to the device. */
+	void setConfigData(DynaActionForm form, Long deviceId, int tab);
+
+	/** The values of the device's tab, or null when it holds none. */
+	DynaBean getConfigData(Long deviceId, int tab);
+
+	/** Whether the device has an active authentication (RADIUS) server. */
+	boolean checkRadius(Long deviceId);
+
+	/** Whether the device's wireless settings use static WEP keys. */
+	boolean checkStaticWepKey(Long deviceId);
+
+	void saveAsBB(String deviceId, DynaBean bbInfo, DynaActionForm form, int tab, String user) throws Exception;
+
+	void editBBConfiguration(Long bbid, int tab, ActionForm form);
+
+	DynaBean getBBDynaBean(Long bbid, int tab);
+}
