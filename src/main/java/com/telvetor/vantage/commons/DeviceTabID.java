@@ -40,6 +40,14 @@ public class DeviceTabID {
 	public static final int LAN_VPNIP_TAB = 15;
 	/** The static routes. */
 	public static final int STATICROUTE_TAB = 120;
+	/** The wireless settings (ESSID, channel, WEP keys) of a device. */
+	public static final int WLAN_WIRELESS_TAB = 21;
+	/** The 802.1X settings of a device's wireless LAN. */
+	public static final int WLAN_8021X_TAB = 23;
+	/** The local user database of a device. */
+	public static final int WLAN_LOCALUSER_TAB = 24;
+	/** The RADIUS servers of a device. */
+	public static final int WLAN_RADIUS_TAB = 26;
 
 	public DeviceTabID() {
 	}
