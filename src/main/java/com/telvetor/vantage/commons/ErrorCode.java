@@ -14,8 +14,11 @@ public class ErrorCode {
 	public static final int DEVICEIMPORT_INVALID_XML = 21;
 	public static final int DUPLICATE_DEVICE = 25;
 	public static final int NOT_REGISTERED = 42;
+	public static final int ADMIN_LOGINED = 46;
+	public static final int ADMIN_NOT_ALLOWED = 47;
 	public static final int ACCOUNT_DISABLED = 48;
 	public static final int ACCOUNT_LOGINED = 50;
+	public static final int ADMIN_ASSOCIATED = 53;
 	public static final int NOT_SUPPORT = 57;
 	public static final int DEVICEIMPORT_WRONGMAC = 360;
 	public static final int LICENSE_KEY_FAIL = 1031;

@@ -94,6 +94,16 @@ public class TelveTorDeviceConfigLocal {
 		return (DynaBean) contacts.get(id);
 	}
 
+	/** Removes a contact; the devices it was linked to are left with none. */
+	public synchronized void removeContact(Long id) {
+		contacts.remove(id);
+		for (Iterator i = devices.values().iterator(); i.hasNext();) {
+			DynaBean device = (DynaBean) i.next();
+			if (id.equals(device.get("contactID")))
+				device.set("contactID", null);
+		}
+	}
+
 	/** All contacts, each with "id" and "contactName". */
 	public synchronized Collection getContactInfoAll() {
 		return new Vector(contacts.values());

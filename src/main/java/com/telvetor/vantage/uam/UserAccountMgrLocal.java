@@ -15,7 +15,8 @@ import com.telvetor.vantage.components.web.commons.WebException;
 /**
  * The administrator accounts of the server, kept in memory. On the first run there is one
  * account, root, whose password is the setting vantage.rootPassword (default 1234).
- * An account's state is "logout", "login" (logged on now) or "disable".
+ * An account's state is "logout", "login" (logged on now) or "disable". An account whose gid
+ * names a user group holds the permissions of that group.
  */
 public class UserAccountMgrLocal {
 	private static final BasicDynaClass ACCOUNT = new BasicDynaClass("account", BasicDynaBean.class, new DynaProperty[] {
@@ -23,9 +24,15 @@ public class UserAccountMgrLocal {
 			new DynaProperty("state", String.class), new DynaProperty("creator", String.class), new DynaProperty("devicesetup", Boolean.class),
 			new DynaProperty("adminmgmt", Boolean.class), new DynaProperty("firmwarerommgmt", Boolean.class),
 			new DynaProperty("monitoring", Boolean.class), new DynaProperty("deviceconfig", Boolean.class),
-			new DynaProperty("devicesync", Boolean.class), new DynaProperty("sysmgmt", Boolean.class) });
+			new DynaProperty("devicesync", Boolean.class), new DynaProperty("sysmgmt", Boolean.class), new DynaProperty("level", String.class),
+			new DynaProperty("name", String.class), new DynaProperty("email", String.class), new DynaProperty("address1", String.class),
+			new DynaProperty("address2", String.class), new DynaProperty("city", String.class), new DynaProperty("province", String.class),
+			new DynaProperty("region", String.class), new DynaProperty("zipCode", String.class), new DynaProperty("phone", String.class),
+			new DynaProperty("note", String.class) });
 
 	private final Hashtable accounts = new Hashtable();
+	/** The user groups: a gid and the permissions of the accounts of that group. */
+	private final Hashtable groups = new Hashtable();
 
 	UserAccountMgrLocal() {
 		try {
@@ -51,12 +58,57 @@ public class UserAccountMgrLocal {
 		DynaProperty[] props = bean.getDynaClass().getDynaProperties();
 		for (int i = 0; i < props.length; i++)
 			if (ACCOUNT.getDynaProperty(props[i].getName()) != null)
-				bean.set(props[i].getName(), account.get(props[i].getName()));
+				bean.set(props[i].getName(), get(account, props[i].getName()));
 		return bean;
 	}
 
 	public synchronized boolean checkPermission(String uid, int permission) {
-		return ((Boolean) account(uid).get(UserPassport.PROPERTIES[permission])).booleanValue();
+		return ((Boolean) get(account(uid), UserPassport.PROPERTIES[permission])).booleanValue();
+	}
+
+	/** A value of an account; a permission comes from the account's group when it has one. */
+	private Object get(DynaBean account, String name) {
+		DynaBean group = (DynaBean) groups.get(account.get("gid"));
+		return group != null && group.getDynaClass().getDynaProperty(name) != null && !"gid".equals(name) ? group.get(name) : account.get(name);
+	}
+
+	/** Creates the account of the bean's uid, or writes the bean's values other than null into it. */
+	public synchronized void setUserAccount(DynaBean values) {
+		DynaBean account = (DynaBean) accounts.get(values.get("uid"));
+		try {
+			if (account == null)
+				account = ACCOUNT.newInstance();
+		} catch (Exception e) {
+			throw new IllegalStateException(e.getMessage());
+		}
+		DynaProperty[] props = ACCOUNT.getDynaProperties();
+		for (int i = 0; i < props.length; i++)
+			if (values.getDynaClass().getDynaProperty(props[i].getName()) != null && values.get(props[i].getName()) != null)
+				account.set(props[i].getName(), values.get(props[i].getName()));
+		accounts.put(account.get("uid"), account);
+	}
+
+	public synchronized void removeUserAccount(String uid) {
+		accounts.remove(uid);
+	}
+
+	/** The gids of the user groups. */
+	public synchronized Collection getGroupIds() {
+		return new Vector(groups.keySet());
+	}
+
+	/** The group of a gid (gid and the seven permissions), or null. */
+	public synchronized DynaBean getGroup(String gid) {
+		return (DynaBean) groups.get(gid);
+	}
+
+	/** Creates or replaces the group of the bean's gid. */
+	public synchronized void setGroup(DynaBean group) {
+		groups.put(group.get("gid"), group);
+	}
+
+	public synchronized void removeGroup(String gid) {
+		groups.remove(gid);
 	}
 
 	public synchronized void setAccountState(String uid, String state) {

@@ -13,5 +13,5 @@ public class UserPassport {
 	public static final int SYS_MGMT = 7;
 
 	/** The account property that holds each permission, by its number. */
-	static final String[] PROPERTIES = { null, "devicesetup", "adminmgmt", "deviceconfig", "devicesync", "firmwarerommgmt", "monitoring", "sysmgmt" };
+	public static final String[] PROPERTIES = { null, "devicesetup", "adminmgmt", "deviceconfig", "devicesync", "firmwarerommgmt", "monitoring", "sysmgmt" };
 }

@@ -62,6 +62,23 @@ public class customerlist_jsp extends HttpJspBase {
 
 public List getIncludes() {return _jspx_includes;}
 
+public void _jspInit() {
+    _jspx_tagPool_html_rewrite_page = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bean_message_key_bundle = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_html_form_method_action = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_logic_iterate_offset_name_length_indexId_id = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_html_checkbox_value_property = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_c_out_value = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bean_write_property_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_page_index_maxIndexPages = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_page_prev = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_page_pages = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_page_next = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_html_link_page = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_html_img_page_border = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_html_image_page = TagHandlerPool.getTagHandlerPool(getServletConfig());
+}
+
 /**
  * Releases every pooled tag handler when the servlet is taken down. Each pool added as a field
  * needs its own line here.

@@ -75,6 +75,21 @@ public class AddPermissionTemplate_jsp extends HttpJspBase {
         return _jspx_includes;
     }
 
+    public void _jspInit() {
+        _jspx_tagPool_html_errors = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_bean_message_key_bundle = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_rewrite_page = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_img_width_page_height_border_alt = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_form_onsubmit_method_action = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_text_styleClass_property_maxlength = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_checkbox_value_property = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_checkbox_value_property_disabled = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_image_page_border = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_link_page = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_img_width_page_height_border = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_javascript_formName = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    }
+
     /**
      * Empties every tag pool when the page is taken out of service. A pool added above must also
      * be released here, or its handlers stay alive.

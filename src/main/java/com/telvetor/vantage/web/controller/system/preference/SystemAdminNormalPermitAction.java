@@ -155,6 +155,16 @@ public final class SystemAdminNormalPermitAction extends BaseAction
 		if ( boolValue==null ) {
 			form.set( "monitoring", Boolean.FALSE );
 		}
+
+		boolValue = req.getParameter( "adminmgmt" );
+		if ( boolValue==null ) {
+			form.set( "adminmgmt", Boolean.FALSE );
+		}
+
+		boolValue = req.getParameter( "sysmgmt" );
+		if ( boolValue==null ) {
+			form.set( "sysmgmt", Boolean.FALSE );
+		}
 	}
 
 	// Copies the delete checkboxes of the current page into yyDelGidIdxs
