@@ -17,7 +17,9 @@ public class ErrorCode {
 	public static final int ADMIN_LOGINED = 46;
 	public static final int ADMIN_NOT_ALLOWED = 47;
 	public static final int ACCOUNT_DISABLED = 48;
+	public static final int MAX_SESSIONS = 49;
 	public static final int ACCOUNT_LOGINED = 50;
+	public static final int RELOGON_WAIT = 51;
 	public static final int ADMIN_ASSOCIATED = 53;
 	public static final int NOT_SUPPORT = 57;
 	public static final int DEVICEIMPORT_WRONGMAC = 360;

@@ -28,7 +28,7 @@ public class UserAccountMgrLocal {
 			new DynaProperty("name", String.class), new DynaProperty("email", String.class), new DynaProperty("address1", String.class),
 			new DynaProperty("address2", String.class), new DynaProperty("city", String.class), new DynaProperty("province", String.class),
 			new DynaProperty("region", String.class), new DynaProperty("zipCode", String.class), new DynaProperty("phone", String.class),
-			new DynaProperty("note", String.class) });
+			new DynaProperty("note", String.class), new DynaProperty("passwordTime", Long.class) });
 
 	private final Hashtable accounts = new Hashtable();
 	/** The user groups: a gid and the permissions of the accounts of that group. */
@@ -41,6 +41,7 @@ public class UserAccountMgrLocal {
 			root.set("password", System.getProperty("vantage.rootPassword", "1234"));
 			root.set("gid", "Administrator");
 			root.set("state", "logout");
+			root.set("passwordTime", new Long(System.currentTimeMillis()));
 			for (int i = 1; i < UserPassport.PROPERTIES.length; i++)
 				root.set(UserPassport.PROPERTIES[i], Boolean.TRUE);
 			accounts.put("root", root);
@@ -68,7 +69,7 @@ public class UserAccountMgrLocal {
 
 	/** A value of an account; a permission comes from the account's group when it has one. */
 	private Object get(DynaBean account, String name) {
-		DynaBean group = (DynaBean) groups.get(account.get("gid"));
+		DynaBean group = account.get("gid") == null ? null : (DynaBean) groups.get(account.get("gid"));
 		return group != null && group.getDynaClass().getDynaProperty(name) != null && !"gid".equals(name) ? group.get(name) : account.get(name);
 	}
 
@@ -81,6 +82,9 @@ public class UserAccountMgrLocal {
 		} catch (Exception e) {
 			throw new IllegalStateException(e.getMessage());
 		}
+		if (values.getDynaClass().getDynaProperty("password") != null && values.get("password") != null
+				&& !values.get("password").equals(account.get("password")))
+			account.set("passwordTime", new Long(System.currentTimeMillis()));
 		DynaProperty[] props = ACCOUNT.getDynaProperties();
 		for (int i = 0; i < props.length; i++)
 			if (values.getDynaClass().getDynaProperty(props[i].getName()) != null && values.get(props[i].getName()) != null)

@@ -71,6 +71,28 @@ public class Preference_jsp extends HttpJspBase {
         return _jspx_includes;
     }
 
+    public void _jspInit() {
+        _jspx_tagPool_bean_message_key_bundle = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_rewrite_page = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_img_width_page_height_border = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_form_onsubmit_method_action = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_hidden_value_property = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_link_target_page_onmouseover_onmouseout = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_img_width_page_imageName_height_border = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_img_width_page_height = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_checkbox_property_onclick = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_text_styleClass_size_property_maxlength_disabled = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_zycnm_compBB_type_startIP_name_ipType_id = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_password_styleClass_size_property_maxlength_disabled = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_select_styleClass_property_onchange = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_logic_iterate_name_indexId_id = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_option_value = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_bean_write_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_text_styleClass_size_property_disabled = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_image_page_border = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_link_href = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    }
+
     /**
      * Frees every pool when the page is unloaded. A new pool field needs a matching release call
      * here.
