@@ -16,8 +16,13 @@ public class ErrorCode {
 	public static final int ROM_OPERATION = 32;
 	public static final int DELETE_FILE_FAIL = 38;
 	public static final int NOT_REGISTERED = 42;
+	public static final int ADMIN_LOGINED = 46;
+	public static final int ADMIN_NOT_ALLOWED = 47;
 	public static final int ACCOUNT_DISABLED = 48;
+	public static final int MAX_SESSIONS = 49;
 	public static final int ACCOUNT_LOGINED = 50;
+	public static final int RELOGON_WAIT = 51;
+	public static final int ADMIN_ASSOCIATED = 53;
 	public static final int NOT_SUPPORT = 57;
 	/** A record with this name exists already (DNS). */
 	public static final int DUPLICATE_NAME = 351;
