@@ -1,13 +1,17 @@
 package com.telvetor.vantage.comserver;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Stand-in for the device communication server and the managed devices it commands. Each
  * registered device is kept here by its MAC address with its status, firmware version and, per
  * configuration tab id, the values it holds: its factory defaults until a configuration is sent
- * to it, then what it was last sent.
+ * to it, then what it was last sent. A device also keeps its log, and the events it reports
+ * (alarms) wait here until the server takes them.
  */
 public class ComServer {
 	/** The answer of a registration the device accepted. */
@@ -20,12 +24,16 @@ public class ComServer {
 	private static final int SYSTEM_TAB = 1;
 
 	private static final Map devices = new HashMap();
+	/** Events reported by the devices and not yet taken by the server. */
+	private static final List events = new ArrayList();
 
 	private static class Device {
 		String model;
 		String status = "ON";
 		String firmVersion = FACTORY_FIRMWARE;
 		Map tabs = new HashMap();
+		/** The log entries (Maps of devTime, src, dest, message, note), oldest first. */
+		List log = new ArrayList();
 	}
 
 	/**
@@ -71,6 +79,53 @@ public class ComServer {
 	/** Resets the device to its factory settings. */
 	public static synchronized void reset(String mac) {
 		factoryDefaults(device(mac));
+	}
+
+	/** The device writes an entry in its log, at a time of its clock (ms). */
+	public static synchronized void log(String mac, long devTime, String src, String dest, String message, String note) {
+		Map entry = new HashMap();
+		entry.put("devTime", new Long(devTime));
+		entry.put("src", src);
+		entry.put("dest", dest);
+		entry.put("message", message);
+		entry.put("note", note);
+		device(mac).log.add(entry);
+	}
+
+	/** The device's log entries (copies), oldest first. */
+	public static synchronized List getLogs(String mac) {
+		List copy = new ArrayList();
+		for (Iterator i = device(mac).log.iterator(); i.hasNext();)
+			copy.add(new HashMap((Map) i.next()));
+		return copy;
+	}
+
+	/** The device drops the entries of its log written before a time (ms). */
+	public static synchronized void purgeLogs(String mac, long before) {
+		for (Iterator i = device(mac).log.iterator(); i.hasNext();)
+			if (((Long) ((Map) i.next()).get("devTime")).longValue() < before)
+				i.remove();
+	}
+
+	/**
+	 * The device reports an event (an alarm) of a severity (1 fatal, 2 major, 3 minor, 4 warning);
+	 * it is kept, with the MAC and the time it arrived, until the server takes it.
+	 */
+	public static synchronized void raise(String mac, int severity, String message) {
+		device(mac);
+		Map event = new HashMap();
+		event.put("mac", key(mac));
+		event.put("severity", new Byte((byte) severity));
+		event.put("message", message);
+		event.put("time", new Long(System.currentTimeMillis()));
+		events.add(event);
+	}
+
+	/** The events reported since the last call, oldest first; they are no longer kept here. */
+	public static synchronized List takeEvents() {
+		List taken = new ArrayList(events);
+		events.clear();
+		return taken;
 	}
 
 	private static void factoryDefaults(Device device) {

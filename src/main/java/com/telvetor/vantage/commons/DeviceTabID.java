@@ -29,6 +29,10 @@ public class DeviceTabID {
 	public static final int DNS_CACHE_TAB = 171;
 	/** DNS: dynamic DNS. */
 	public static final int DNS_DDNS_TAB = 172;
+	/** The line data of a device's ADSL line (ADSL monitor). */
+	public static final int ADSL_MONITOR_TAB = 180;
+	/** The log settings of a device. */
+	public static final int LOG_SETTING_TAB = 181;
 
 	public DeviceTabID() {
 	}

@@ -62,6 +62,29 @@ public class Alarms_History_jsp extends HttpJspBase {
     private TagHandlerPool _jspx_pool_html_image_onclick = new TagHandlerPool();
 
     /**
+     * Sets up the tag handler pools with the servlet config. HttpJspBase.init calls this after
+     * jspInit; the Jasper that Jetty runs needs its pools made this way, not with new TagHandlerPool().
+     */
+    public void _jspInit() {
+        _jspx_pool_html_img_page = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_pool_html_rewrite_page = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_pool_html_form_method_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_pool_html_link_page = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_pool_html_img_imageName = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_pool_html_select = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_pool_html_option = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_pool_html_options = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_pool_bean_message = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_pool_logic_iterate = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_pool_bean_write = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_pool_page_index = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_pool_page_prev = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_pool_page_pages = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_pool_page_next = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_pool_html_image_onclick = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    }
+
+    /**
      * Returns the static list as it stands, with no copy.
      */
     public List getIncludes() {
