@@ -71,14 +71,17 @@ public class ComServer {
 		return values == null ? new HashMap() : new HashMap(values);
 	}
 
-	/** Sends the values of a tab to the device, which keeps a copy. */
+	/** Sends the values of a tab to the device, which keeps a copy and logs the change. */
 	public static synchronized void set(String mac, int tab, Map values) {
 		device(mac).tabs.put(new Integer(tab), new HashMap(values));
+		log(mac, System.currentTimeMillis(), "", "", "Configuration changed (tab " + tab + ")", "CONFIG");
 	}
 
-	/** Resets the device to its factory settings. */
+	/** Resets the device to its factory settings; it logs that and reports it (a warning). */
 	public static synchronized void reset(String mac) {
 		factoryDefaults(device(mac));
+		log(mac, System.currentTimeMillis(), "", "", "Reset to factory defaults", "SYSTEM");
+		raise(mac, 4, "Reset to factory defaults");
 	}
 
 	/** The device writes an entry in its log, at a time of its clock (ms). */
