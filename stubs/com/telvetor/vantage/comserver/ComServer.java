@@ -7,7 +7,10 @@ import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -34,12 +37,16 @@ public class ComServer {
 	private static final int VPN_IP_TAB = 15;
 
 	private static final Map devices = new HashMap();
+	/** Events reported by the devices and not yet taken by the server. */
+	private static final List events = new ArrayList();
 
 	private static class Device {
 		String model;
 		String status = "ON";
 		String firmVersion = FACTORY_FIRMWARE;
 		Map tabs = new HashMap();
+		/** The log entries (Maps of devTime, src, dest, message, note), oldest first. */
+		List log = new ArrayList();
 	}
 
 	/**
@@ -82,9 +89,10 @@ public class ComServer {
 		return values == null ? new HashMap() : new HashMap(values);
 	}
 
-	/** Sends the values of a tab to the device, which keeps a copy. */
+	/** Sends the values of a tab to the device, which keeps a copy and logs the change. */
 	public static synchronized void set(String mac, int tab, Map values) {
 		device(mac).tabs.put(new Integer(tab), new HashMap(values));
+		log(mac, System.currentTimeMillis(), "", "", "Configuration changed (tab " + tab + ")", "CONFIG");
 	}
 
 	/** The device's ROM image: its model and the values of all its tabs. */
@@ -122,9 +130,58 @@ public class ComServer {
 		}
 	}
 
-	/** Resets the device to its factory settings. */
+	/** Resets the device to its factory settings; it logs that and reports it (a warning). */
 	public static synchronized void reset(String mac) {
 		factoryDefaults(device(mac));
+		log(mac, System.currentTimeMillis(), "", "", "Reset to factory defaults", "SYSTEM");
+		raise(mac, 4, "Reset to factory defaults");
+	}
+
+	/** The device writes an entry in its log, at a time of its clock (ms). */
+	public static synchronized void log(String mac, long devTime, String src, String dest, String message, String note) {
+		Map entry = new HashMap();
+		entry.put("devTime", new Long(devTime));
+		entry.put("src", src);
+		entry.put("dest", dest);
+		entry.put("message", message);
+		entry.put("note", note);
+		device(mac).log.add(entry);
+	}
+
+	/** The device's log entries (copies), oldest first. */
+	public static synchronized List getLogs(String mac) {
+		List copy = new ArrayList();
+		for (Iterator i = device(mac).log.iterator(); i.hasNext();)
+			copy.add(new HashMap((Map) i.next()));
+		return copy;
+	}
+
+	/** The device drops the entries of its log written before a time (ms). */
+	public static synchronized void purgeLogs(String mac, long before) {
+		for (Iterator i = device(mac).log.iterator(); i.hasNext();)
+			if (((Long) ((Map) i.next()).get("devTime")).longValue() < before)
+				i.remove();
+	}
+
+	/**
+	 * The device reports an event (an alarm) of a severity (1 fatal, 2 major, 3 minor, 4 warning);
+	 * it is kept, with the MAC and the time it arrived, until the server takes it.
+	 */
+	public static synchronized void raise(String mac, int severity, String message) {
+		device(mac);
+		Map event = new HashMap();
+		event.put("mac", key(mac));
+		event.put("severity", new Byte((byte) severity));
+		event.put("message", message);
+		event.put("time", new Long(System.currentTimeMillis()));
+		events.add(event);
+	}
+
+	/** The events reported since the last call, oldest first; they are no longer kept here. */
+	public static synchronized List takeEvents() {
+		List taken = new ArrayList(events);
+		events.clear();
+		return taken;
 	}
 
 	private static void factoryDefaults(Device device) {

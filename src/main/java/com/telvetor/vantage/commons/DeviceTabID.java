@@ -48,6 +48,10 @@ public class DeviceTabID {
 	public static final int WLAN_LOCALUSER_TAB = 24;
 	/** The RADIUS servers of a device. */
 	public static final int WLAN_RADIUS_TAB = 26;
+	/** The line data of a device's ADSL line (ADSL monitor). */
+	public static final int ADSL_MONITOR_TAB = 180;
+	/** The log settings of a device. */
+	public static final int LOG_SETTING_TAB = 181;
 
 	public DeviceTabID() {
 	}
