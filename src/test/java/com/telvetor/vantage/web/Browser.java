@@ -44,6 +44,14 @@ public class Browser {
 		return send(path, body.toByteArray(), "multipart/form-data; boundary=" + boundary);
 	}
 
+	/** Opens a page whose answer goes on arriving, to be read as it comes (30 s at most between parts). */
+	public InputStream open(String path) throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL(WebApp.base() + path).openConnection();
+		c.setRequestProperty("Cookie", cookie);
+		c.setReadTimeout(30000);
+		return c.getInputStream();
+	}
+
 	private String send(String path, String body) throws Exception {
 		return send(path, body == null ? null : body.getBytes("UTF-8"), "application/x-www-form-urlencoded");
 	}

@@ -7,6 +7,7 @@ import javax.naming.InitialContext;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 
+import org.apache.activemq.broker.BrokerService;
 import org.apache.struts.action.ActionServlet;
 import org.apache.struts.action.PlugIn;
 import org.apache.struts.config.ModuleConfig;
@@ -14,17 +15,20 @@ import org.jnp.server.Main;
 import org.jnp.server.NamingBeanImpl;
 
 import com.telvetor.vantage.config.BBMgrLocalHome;
+import com.telvetor.vantage.statusmonitor.JMSUtilities;
 import com.telvetor.vantage.web.commons.MenuMgr;
 import com.telvetor.vantage.web.commons.util.IConstants;
 
 /**
  * Start of the web application: creates the objects the actions read from the servlet context,
  * and starts the naming service (127.0.0.1:1099) where the building-block tags look up the home
- * of the building-block manager, bound as "BBMgrLocal".
+ * of the building-block manager, bound as "BBMgrLocal", and the message broker of the status
+ * monitor (embedded, reached through vm://).
  */
 public class StartUpPlugIn implements PlugIn {
 	private NamingBeanImpl naming;
 	private Main namingServer;
+	private BrokerService broker;
 
 	public void init(ActionServlet servlet, ModuleConfig config) throws ServletException {
 		ServletContext context = servlet.getServletContext();
@@ -38,6 +42,15 @@ public class StartUpPlugIn implements PlugIn {
 			startNaming();
 		} catch (Exception e) {
 			throw new ServletException("cannot start the naming service", e);
+		}
+		try {
+			broker = new BrokerService();
+			broker.setBrokerName(JMSUtilities.BROKER);
+			broker.setPersistent(false);
+			broker.setUseJmx(false);
+			broker.start();
+		} catch (Exception e) {
+			throw new ServletException("cannot start the message broker", e);
 		}
 	}
 
@@ -71,5 +84,11 @@ public class StartUpPlugIn implements PlugIn {
 			namingServer.stop();
 		if (naming != null)
 			naming.stop();
+		try {
+			if (broker != null)
+				broker.stop();
+		} catch (Exception e) {
+			throw new IllegalStateException(e.getMessage());
+		}
 	}
 }

@@ -31,6 +31,7 @@ import com.telvetor.vantage.config.BBMgrLocal;
 import com.telvetor.vantage.config.BBMgrLocalHome;
 import com.telvetor.vantage.config.TelveTorDeviceConfigLocal;
 import com.telvetor.vantage.config.TelveTorDeviceConfigLocalHome;
+import com.telvetor.vantage.statusmonitor.MessagePoster;
 
 /**
  * The configuration of a device, per tab id: the values stored in the device store and sent
@@ -81,6 +82,7 @@ public class ConfigurationServiceImpl implements IConfigurationService {
 	public void editConfiguration(Long id, int tab, ActionForm form) {
 		DynaBean values = copy((DynaBean) form);
 		ComServer.set((String) device(id).get("mac"), tab, toMap(values));
+		MessagePoster.post("Device " + device(id).get("name") + ": configuration (tab " + tab + ") sent to the device");
 		store().setTab(id, tab, values);
 	}
 

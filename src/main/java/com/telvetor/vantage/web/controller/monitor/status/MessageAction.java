@@ -137,7 +137,6 @@ public class MessageAction
 				String pageURL = request.getContextPath()+config.getPrefix()+"/monitor/status/status.do?action=unload&admin="+curAdmin;
 				String serverPath = request.getServerName();
 				logger.info("YY_NOTE:Server Name= "+serverPath);
-				pageURL = "https://"+serverPath+request.getContextPath()+config.getPrefix()+"/monitor/status/status.do?action=unload&admin="+curAdmin;
 				pageURL = response.encodeURL(pageURL);
 				
 				out.println("<script language=\"javascript\">");

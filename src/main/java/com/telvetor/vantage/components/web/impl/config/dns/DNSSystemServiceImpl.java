@@ -16,6 +16,7 @@ import com.telvetor.vantage.comserver.commons.com.info.DDNSRecordMapping;
 import com.telvetor.vantage.comserver.commons.com.info.DDNSSub;
 import com.telvetor.vantage.comserver.commons.com.info.DNSCacheMapping;
 import com.telvetor.vantage.comserver.commons.com.info.DynaBeanBase;
+import com.telvetor.vantage.statusmonitor.MessagePoster;
 
 /**
  * The DNS of each device, kept in the device store under the tabs DNS_SYSTEM_TAB (records),
@@ -96,6 +97,7 @@ public class DNSSystemServiceImpl extends ConfigurationServiceImpl implements ID
 	/** Sends the values of a device's tab to the device and keeps them. */
 	private void save(Long id, int tab, DynaBean values) throws Exception {
 		ComServer.set((String) device(id).get("mac"), tab, toMap((DynaBean) deepCopy(values)));
+		MessagePoster.post("Device " + device(id).get("name") + ": DNS (tab " + tab + ") sent to the device");
 		store().setTab(id, tab, (DynaBean) deepCopy(values));
 	}
 }

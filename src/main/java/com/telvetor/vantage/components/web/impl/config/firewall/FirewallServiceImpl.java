@@ -23,6 +23,7 @@ import com.telvetor.vantage.comserver.commons.com.info.FirewallRecord;
 import com.telvetor.vantage.comserver.commons.com.info.FirewallRuleSub;
 import com.telvetor.vantage.comserver.commons.com.info.FirewallServiceSub;
 import com.telvetor.vantage.comserver.commons.com.info.FirewallSet;
+import com.telvetor.vantage.statusmonitor.MessagePoster;
 import com.telvetor.vantage.service.firewall.TelveTorFirewallConfigException;
 
 /**
@@ -291,8 +292,10 @@ public class FirewallServiceImpl extends ConfigurationServiceImpl implements IFi
 	protected void save(Long id, DynaBean firewall) throws Exception {
 		store().setTab(id, DeviceTabID.FIREWALL_TAB, firewall);
 		DynaBean device = store().getDevice(id);
-		if (device != null)
+		if (device != null) {
 			ComServer.set((String) device.get("mac"), DeviceTabID.FIREWALL_TAB, toMap((DynaBean) deepCopy(firewall)));
+			MessagePoster.post("Device " + device.get("name") + ": firewall sent to the device");
+		}
 	}
 
 	/** The ACL set of a direction, added to the firewall when it has none yet. */

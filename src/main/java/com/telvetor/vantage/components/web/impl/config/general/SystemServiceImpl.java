@@ -3,6 +3,7 @@ package com.telvetor.vantage.components.web.impl.config.general;
 import com.telvetor.vantage.components.web.impl.config.ConfigurationServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.config.general.ISystemService;
 import com.telvetor.vantage.comserver.ComServer;
+import com.telvetor.vantage.statusmonitor.MessagePoster;
 
 /**
  * The General/System tab of a device.
@@ -15,6 +16,7 @@ public class SystemServiceImpl extends ConfigurationServiceImpl implements ISyst
 	 */
 	public void resetToFactory(Long deviceId) {
 		ComServer.reset((String) device(deviceId).get("mac"));
+		MessagePoster.post("Device " + device(deviceId).get("name") + ": reset to its factory settings");
 		store().removeTabs(deviceId);
 	}
 }

@@ -13,6 +13,7 @@ import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.impl.config.ConfigurationServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.config.lan.IConfigLANStaticDHCPService;
 import com.telvetor.vantage.comserver.ComServer;
+import com.telvetor.vantage.statusmonitor.MessagePoster;
 
 /**
  * The static DHCP table of a device, kept in the device store and sent to the device. The form
@@ -34,6 +35,7 @@ public class ConfigLANStaticDHCPServiceImpl extends ConfigurationServiceImpl imp
 		Map table = new HashMap();
 		table.put("staticDhcpRules", copies((Collection) form.get("staticDhcpRules")));
 		ComServer.set((String) device(deviceId).get("mac"), tab, table);
+		MessagePoster.post("Device " + device(deviceId).get("name") + ": static DHCP table sent to the device");
 		store().setTab(deviceId, tab, toBean(table));
 	}
 

@@ -13,6 +13,7 @@ import com.telvetor.vantage.components.web.impl.config.ConfigurationServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.config.nat.IConfigNATService;
 import com.telvetor.vantage.comserver.ComServer;
 import com.telvetor.vantage.comserver.commons.com.info.DynaBeanBase;
+import com.telvetor.vantage.statusmonitor.MessagePoster;
 
 /**
  * The NAT of each device, kept in the device store under the device's id and the config id, and
@@ -69,6 +70,7 @@ public class ConfigNATServiceImpl extends ConfigurationServiceImpl implements IC
 		if (kept.getDynaClass().getDynaProperty("tabNo") != null)
 			kept.set("tabNo", null);
 		ComServer.set((String) device(id).get("mac"), cfgId, toMap((DynaBean) deepCopy(kept)));
+		MessagePoster.post("Device " + device(id).get("name") + ": NAT (tab " + cfgId + ") sent to the device");
 		store().setTab(id, cfgId, kept);
 	}
 

@@ -15,6 +15,7 @@ import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.impl.config.ConfigurationServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.config.vpn.IIPSecService;
 import com.telvetor.vantage.comserver.ComServer;
+import com.telvetor.vantage.statusmonitor.MessagePoster;
 import com.telvetor.vantage.web.commons.util.IConstants;
 
 /**
@@ -159,6 +160,7 @@ public class IPSecServiceImpl extends ConfigurationServiceImpl implements IIPSec
 			else
 				held.put(id, sent(tunnel));
 			ComServer.set((String) device.get("mac"), DeviceTabID.VPN_IPSEC_TAB, held);
+			MessagePoster.post("Device " + device.get("name") + ": VPN tunnels sent to the device");
 			return true;
 		} catch (IllegalArgumentException e) {
 			return false;

@@ -24,6 +24,7 @@ import com.telvetor.vantage.commons.SystemEnvironmentVariables;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.impl.device.synch.DeviceSynchServiceImpl;
 import com.telvetor.vantage.comserver.ComServer;
+import com.telvetor.vantage.statusmonitor.MessagePoster;
 
 /**
  * ROM files (device configuration files): backed up from a device to the server's ROM files, or
@@ -87,6 +88,7 @@ public class RomServiceImpl extends DeviceSynchServiceImpl {
 		} catch (IOException e) {
 			throw new WebException(ErrorCode.ROM_OPERATION, "fileName");
 		}
+		MessagePoster.post("Device " + device(new Long(deviceId)).get("name") + ": ROM backed up to the server as " + name);
 	}
 
 	/** Writes the device's ROM to a file of the data folder named after the device's MAC address. */
@@ -95,6 +97,7 @@ public class RomServiceImpl extends DeviceSynchServiceImpl {
 		try {
 			File file = new File(dataFolder(), "download/" + device(new Long(deviceId)).get("mac") + ".rom");
 			write(file, rom);
+			MessagePoster.post("Device " + device(new Long(deviceId)).get("name") + ": ROM backed up for download");
 			return file.toURI().toURL();
 		} catch (IOException e) {
 			throw new WebException(ErrorCode.BACKUP_FAIL, "file");
@@ -128,6 +131,7 @@ public class RomServiceImpl extends DeviceSynchServiceImpl {
 		}
 		if (!ComServer.setRom(online(new Long(deviceId)), rom.toByteArray()))
 			throw new WebException(ErrorCode.INVALID_ROM_FILE, "file");
+		MessagePoster.post("Device " + device(new Long(deviceId)).get("name") + ": ROM file restored to the device");
 		syncFromDevice(deviceId);
 	}
 

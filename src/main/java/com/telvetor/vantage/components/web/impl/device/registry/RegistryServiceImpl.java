@@ -22,6 +22,7 @@ import com.telvetor.vantage.components.web.interfaces.device.registry.IRegistryS
 import com.telvetor.vantage.comserver.ComServer;
 import com.telvetor.vantage.config.TelveTorDeviceConfigLocal;
 import com.telvetor.vantage.config.TelveTorDeviceConfigLocalHome;
+import com.telvetor.vantage.statusmonitor.MessagePoster;
 
 /**
  * Registration: a device is kept in the device store and made known to the device
@@ -118,6 +119,7 @@ public class RegistryServiceImpl implements IRegistryService {
 	private DynaBean register(DynaBean device) {
 		store().addDevice(device);
 		device.set("comServer", ComServer.register((String) device.get("mac"), (String) device.get("type"), Boolean.TRUE.equals(device.get("needReset"))));
+		MessagePoster.post("Device " + device.get("name") + " (" + device.get("mac") + ") registered");
 		return device;
 	}
 }

@@ -13,6 +13,7 @@ import com.telvetor.vantage.components.web.impl.config.ConfigurationServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.device.synch.IDeviceSynchService;
 import com.telvetor.vantage.comserver.ComServer;
 import com.telvetor.vantage.config.TelveTorDeviceConfigLocal;
+import com.telvetor.vantage.statusmonitor.MessagePoster;
 
 /**
  * Synchronisation of the configuration the device store keeps for a device, tab by tab, with the
@@ -32,6 +33,7 @@ public class DeviceSynchServiceImpl extends ConfigurationServiceImpl implements 
 		} catch (Exception e) {
 			throw new IllegalStateException(e.getMessage());
 		}
+		MessagePoster.post("Device " + device(id).get("name") + ": configuration sent to the device");
 	}
 
 	/** Each tab the store keeps takes the device's values; a tab the device holds none of is dropped. */
@@ -56,6 +58,7 @@ public class DeviceSynchServiceImpl extends ConfigurationServiceImpl implements 
 		} catch (Exception e) {
 			throw new IllegalStateException(e.getMessage());
 		}
+		MessagePoster.post("Device " + device(id).get("name") + ": configuration taken from the device");
 	}
 
 	/**
