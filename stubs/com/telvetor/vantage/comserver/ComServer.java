@@ -57,6 +57,17 @@ public class ComServer {
 		return device(mac).firmVersion;
 	}
 
+	/**
+	 * Loads a firmware into the device, which then runs that version.
+	 * @throws IllegalStateException when the device is not on
+	 */
+	public static synchronized void upgrade(String mac, String version) {
+		Device device = device(mac);
+		if (!"ON".equals(device.status))
+			throw new IllegalStateException("device " + mac + " is " + device.status);
+		device.firmVersion = version;
+	}
+
 	/** The values the device holds for a tab (a copy; empty when it holds none). */
 	public static synchronized Map get(String mac, int tab) {
 		Map values = (Map) device(mac).tabs.get(new Integer(tab));

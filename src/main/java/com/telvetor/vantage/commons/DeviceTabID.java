@@ -17,6 +17,8 @@ public class DeviceTabID {
 	public static final int FIREWALL_ADDRESS_TAB = 101;
 	/** The firewall's services. */
 	public static final int FIREWALL_SERVICE_TAB = 103;
+	/** The messages of the firmware repository and upgrade screens (named before the firewall's tab of the same id). */
+	public static final int FIRMWARE_TAB = 122;
 	/** The whole firewall of a device or building block. */
 	public static final int FIREWALL_TAB = 122;
 	/** The messages of a ZyWALL's WAN pages (WAN IP, WAN1 and WAN2). */

@@ -13,10 +13,14 @@ public class ErrorCode {
 	public static final int DEVICEIMPORT_DEVICETYPE_INVALID = 20;
 	public static final int DEVICEIMPORT_INVALID_XML = 21;
 	public static final int DUPLICATE_DEVICE = 25;
+	/** A firmware of this name is in the repository already. */
+	public static final int FIRMWARE_EXIST = 27;
 	public static final int NOT_REGISTERED = 42;
 	public static final int ACCOUNT_DISABLED = 48;
 	public static final int ACCOUNT_LOGINED = 50;
 	public static final int NOT_SUPPORT = 57;
+	/** A firmware package without a valid description (firmware.xml) or firmware file. */
+	public static final int FIRMWARE_INVALID = 70;
 	/** A record with this name exists already (DNS). */
 	public static final int DUPLICATE_NAME = 351;
 	/** The record table is full (DNS). */

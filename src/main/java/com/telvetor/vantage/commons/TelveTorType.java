@@ -38,6 +38,8 @@ public class TelveTorType implements Serializable {
 	public static final TelveTorType ADSLP660R61 = new TelveTorType(31, "Prestige 660R-61");
 	public static final TelveTorType ADSLP660HW61 = new TelveTorType(32, "Prestige 660HW-61");
 
+	public static final TelveTorType ZYAIRB1000 = new TelveTorType(40, "ZyAIR B-1000");
+
 	private final short type;
 	private final String label;
 

@@ -50,8 +50,18 @@ public class PageInformation implements Serializable {
 		return (currentIndex - 1) * maxPageItems;
 	}
 
+	/** Moves to the page whose first item is at the offset. */
+	public void setOffset(int offset) {
+		if (maxPageItems > 0)
+			currentIndex = offset / maxPageItems + 1;
+	}
+
 	/** PageInformation of each paging tag id of one page. */
 	public Hashtable getPagingInfosMap() {
 		return pagingInfosMap;
+	}
+
+	public void setPagingInfosMap(Hashtable pagingInfosMap) {
+		this.pagingInfosMap = pagingInfosMap;
 	}
 }

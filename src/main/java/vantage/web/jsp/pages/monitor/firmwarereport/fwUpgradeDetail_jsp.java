@@ -77,6 +77,35 @@ public class fwUpgradeDetail_jsp extends HttpJspBase {
     private TagHandlerPool textPool = new TagHandlerPool();
     private TagHandlerPool imagePool = new TagHandlerPool();
     private TagHandlerPool imgStylePool = new TagHandlerPool();
+
+  /**
+   * Sets up the tag handler pools with the servlet config. HttpJspBase.init calls this after
+   * jspInit; the Jasper that Jetty runs needs its pools made this way, not with new TagHandlerPool().
+   */
+  public void _jspInit() {
+    rewriteForwardPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    rewritePagePool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    messagePool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    imgAltPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    formPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    hiddenPropertyPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    iterateOffsetPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    writePool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    imgOnclickPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    pageIndexPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    pagePrevPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    pagePagesPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    pageNextPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    linkPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    imgPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    checkboxPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    iterateNamePool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    hiddenValuePool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    textPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    imagePool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    imgStylePool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+  }
+
     /**
      * Releases every handler pool when the page is unloaded. Any new pool field must be added here
      * too, or its handlers are never released.

@@ -597,7 +597,7 @@ public final class FirmwareUpgradeAction extends Action {
                 // The shown time is now minus one day, the earliest time accepted, built by
                 // subtracting 1 from the day of month; on the 1st this shows day 0.
                 String currentTime=c.get(Calendar.YEAR)+"-"+(c.get(Calendar.MONTH)+1)+"-"+(c.get(Calendar.DAY_OF_MONTH)-1)+" "+c.get(Calendar.HOUR_OF_DAY)+"h";
-                errors.add("CommonE", new ActionError(key, currentTime)) ;
+                errors.add("commonE", new ActionError(key, currentTime)) ;
             }
 		}     
             this.saveErrors(request, errors);
@@ -751,7 +751,7 @@ public final class FirmwareUpgradeAction extends Action {
 					logger.warn("some schedulers are not deleted, for its device is upgrading");
 					Iterator it=coll.iterator();
 					while( it.hasNext()){
-						errors.add("CommonE", new ActionError(
+						errors.add("commonE", new ActionError(
                         "errors.exception.FIRMWARE_TAB.INCOMPLETE_DELETE", it.next()));
 					}
 					ok=false;
@@ -785,7 +785,7 @@ public final class FirmwareUpgradeAction extends Action {
  			doStepTwo(form, request);
  			
           	if( !bool)
-          		errors.add("CommonE", new ActionError("errors.exception.FIRMWARE_TAB.CANNOT_REMOVE"));
+          		errors.add("commonE", new ActionError("errors.exception.FIRMWARE_TAB.CANNOT_REMOVE"));
           	
             logger.debug("Exit deleteScheduler");
     	}catch(Exception e){
