@@ -15,6 +15,8 @@ public class ErrorCode {
 	public static final int DUPLICATE_DEVICE = 25;
 	public static final int ROM_OPERATION = 32;
 	public static final int DELETE_FILE_FAIL = 38;
+	/** A firmware of this name is in the repository already. */
+	public static final int FIRMWARE_EXIST = 27;
 	public static final int NOT_REGISTERED = 42;
 	public static final int ADMIN_LOGINED = 46;
 	public static final int ADMIN_NOT_ALLOWED = 47;
@@ -24,6 +26,8 @@ public class ErrorCode {
 	public static final int RELOGON_WAIT = 51;
 	public static final int ADMIN_ASSOCIATED = 53;
 	public static final int NOT_SUPPORT = 57;
+	/** A firmware package without a valid description (firmware.xml) or firmware file. */
+	public static final int FIRMWARE_INVALID = 70;
 	/** A record with this name exists already (DNS). */
 	public static final int DUPLICATE_NAME = 351;
 	/** The record table is full (DNS). */

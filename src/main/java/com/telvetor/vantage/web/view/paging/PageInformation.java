@@ -60,4 +60,8 @@ public class PageInformation implements Serializable {
 	public Hashtable getPagingInfosMap() {
 		return pagingInfosMap;
 	}
+
+	public void setPagingInfosMap(Hashtable pagingInfosMap) {
+		this.pagingInfosMap = pagingInfosMap;
+	}
 }
