@@ -14,6 +14,8 @@ public class Browser {
 	private String cookie;
 	/** The address the last answer came from, after redirects. */
 	public String location;
+	/** The page the requests say they come from (null: none said). */
+	public String referer;
 
 	/** Opens the log-on page and logs on; answers the page shown next. */
 	public String logOn(String uid, String password) throws Exception {
@@ -55,6 +57,8 @@ public class Browser {
 			c.setInstanceFollowRedirects(false);
 			if (cookie != null)
 				c.setRequestProperty("Cookie", cookie);
+			if (referer != null)
+				c.setRequestProperty("Referer", referer);
 			if (body != null) {
 				c.setDoOutput(true);
 				c.setRequestProperty("Content-Type", contentType);

@@ -89,7 +89,7 @@ public final class BBTag extends TagSupport {
 	   		log.debug("pageContext.getRequest().getServerName() :"+pageContext.getRequest().getServerName());
 	   		log.debug("pageContext.getRequest().getRemoteAddr() :"+pageContext.getRequest().getRemoteAddr());
 	   		log.debug("pageContext.getRequest().getRemoteHost() :"+pageContext.getRequest().getRemoteHost());
-	    	String forward = "'https://"+pageContext.getRequest().getServerName()+"/vantage/";
+	    	String forward = "'/vantage";
 
 	    	if ( cate.toString().equals("0")  ){ //device
 	    		forward += "/Config/Overall/configOverall.do?bbFlag=true&bbid='+id;";

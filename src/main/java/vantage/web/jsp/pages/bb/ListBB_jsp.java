@@ -49,6 +49,21 @@ public class ListBB_jsp extends HttpJspBase {
     private TagHandlerPool _jspx_tagPool_html_image_pageKey_onclick_bundle_border_altKey = new TagHandlerPool();
     private TagHandlerPool _jspx_tagPool_html_rewrite_page = new TagHandlerPool();
 
+    /** Sets up the pools with the servlet config, as the container's Jasper needs. */
+    public void _jspInit() {
+        _jspx_tagPool_html_form_action = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_logic_equal_value_property_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_bean_message_key_bundle = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_logic_iterate_property_offset_name_length_indexId_id = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_bean_write_property_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_page_index_maxIndexPages = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_page_prev = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_page_pages = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_page_next = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_image_pageKey_onclick_bundle_border_altKey = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_rewrite_page = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    }
+
     /**
      * Releases every pool when the servlet is taken out of service. The list must name every pool
      * field declared above.

@@ -45,6 +45,16 @@ public class ListConfs_jsp extends org.apache.jasper.runtime.HttpJspBase {
     return includes;
   }
 
+  /** Sets up the pools with the servlet config, as the container's Jasper needs. */
+  public void _jspInit() {
+    _jspx_pool_html_rewrite = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_pool_html_form = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_pool_logic_equal_value_property_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_pool_bean_message_key_bundle = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_pool_logic_notEqual_value_property_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_pool_html_image_pageKey_onclick_bundle_border_altKey = TagHandlerPool.getTagHandlerPool(getServletConfig());
+  }
+
   /**
    * Releases every pooled tag handler when the page instance is taken out of service. A pool added
    * above must also be released here.

@@ -278,7 +278,7 @@ public class BBAction extends LookupDispatchAction {
     				
     				log.debug("Leave  BBAction.add");
     				
-    				return new ActionForward("/BB/All/listConfs.do?act=add" + "&bbid=" + bbid.toString());
+    				return new ActionForward("/BB/All/listConfs.do?behavior=add" + "&bbid=" + bbid.toString());
     			}
             	else{
     				session.setAttribute("param", menuParam);
@@ -452,7 +452,7 @@ public class BBAction extends LookupDispatchAction {
 			
 			if(cate.equals("0")){
 				log.debug("Leave  BBAction.edit");
-				return new ActionForward("/BB/All/listConfs.do?act=edit" + "&bbid=" + bbid.toString());
+				return new ActionForward("/BB/All/listConfs.do?behavior=edit" + "&bbid=" + bbid.toString());
 			}
 			else{
 				log.debug("Leave  BBAction.edit");

@@ -1,7 +1,11 @@
 package com.telvetor.vantage.components.web.commons.util;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.apache.commons.beanutils.DynaBean;
 import org.apache.commons.beanutils.DynaProperty;
+import org.apache.struts.Globals;
+import org.apache.struts.action.ActionErrors;
 
 /**
  * Helpers shared by the web services.
@@ -17,5 +21,13 @@ public class Utils {
 		for (int i = 0; i < props.length; i++)
 			text.append(i == 0 ? "" : ", ").append(props[i].getName()).append('=').append(db.get(props[i].getName()));
 		return text.append(']').toString();
+	}
+
+	/** Puts the errors where the html:errors tag of the page shown next reads them (none: removes them). */
+	public static void saveErrors(HttpServletRequest request, ActionErrors errors) {
+		if (errors == null || errors.isEmpty())
+			request.removeAttribute(Globals.ERROR_KEY);
+		else
+			request.setAttribute(Globals.ERROR_KEY, errors);
 	}
 }

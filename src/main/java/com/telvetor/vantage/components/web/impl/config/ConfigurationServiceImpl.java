@@ -91,7 +91,11 @@ public class ConfigurationServiceImpl implements IConfigurationService {
 	}
 
 	public void editBBConfiguration(Long bbid, int tab, ActionForm form) {
-		store().setTab(bbid, tab, copy((DynaBean) form));
+		editBBConfiguration(bbid, tab, (DynaBean) form);
+	}
+
+	public void editBBConfiguration(Long bbid, int tab, DynaBean values) {
+		store().setTab(bbid, tab, copy(values));
 	}
 
 	/**

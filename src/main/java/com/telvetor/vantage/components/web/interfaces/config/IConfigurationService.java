@@ -1,5 +1,7 @@
 package com.telvetor.vantage.components.web.interfaces.config;
 
+import org.apache.commons.beanutils.DynaBean;
+
 import com.telvetor.vantage.components.web.interfaces.IService;
 
 /**
@@ -12,4 +14,10 @@ public interface IConfigurationService extends IService {
 
 	/** The device's mode: 1 bridge, 0 router. */
 	byte getDeviceMode(String deviceId);
+
+	/** The values a building block holds for a tab (a bean with none when it holds none). */
+	DynaBean getBBDynaBean(Long bbid, int tab);
+
+	/** Stores a copy of the values as the building block's tab. */
+	void editBBConfiguration(Long bbid, int tab, DynaBean values);
 }
