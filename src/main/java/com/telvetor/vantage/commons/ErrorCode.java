@@ -15,6 +15,14 @@ public class ErrorCode {
 	public static final int DUPLICATE_DEVICE = 25;
 	public static final int ROM_OPERATION = 32;
 	public static final int DELETE_FILE_FAIL = 38;
+	/** A back-up of the server's data could not be made (maintenance). */
+	public static final int SERVER_BACKUP_FAIL = 39;
+	/** No such back-up of the server's data to restore (maintenance). */
+	public static final int RESTORE_FAIL = 40;
+	public static final int ZIP_FAIL = 59;
+	/** A file that is not a back-up of the server's data (maintenance). */
+	public static final int INVALID_FILE = 60;
+	public static final int UNZIP_FAIL = 62;
 	public static final int NOT_REGISTERED = 42;
 	public static final int ACCOUNT_DISABLED = 48;
 	public static final int ACCOUNT_LOGINED = 50;

@@ -1,9 +1,11 @@
 package com.telvetor.vantage.topoview;
 
+import java.io.Serializable;
+
 /**
  * A topology view: a named tree of folders and devices that an administrator arranged.
  */
-public class TopoViewLocal {
+public class TopoViewLocal implements Serializable {
 	private final String topoViewID;
 	private final String name;
 	private String note;

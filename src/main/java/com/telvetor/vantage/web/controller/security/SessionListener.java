@@ -4,6 +4,7 @@ import javax.servlet.http.HttpSessionBindingEvent;
 import javax.servlet.http.HttpSessionBindingListener;
 
 import com.telvetor.vantage.components.web.impl.security.AuthenticationServiceImpl;
+import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.security.IAuthenticationService;
 import com.telvetor.vantage.web.services.IServiceFactory;
 
@@ -24,5 +25,6 @@ public class SessionListener implements HttpSessionBindingListener {
 	public void valueUnbound(HttpSessionBindingEvent event) {
 		IServiceFactory factory = (IServiceFactory) event.getSession().getServletContext().getAttribute(IServiceFactory.class.getName());
 		((IAuthenticationService) factory.createService(AuthenticationServiceImpl.class)).logoff(uid);
+		LogsServiceImpl.log("loginoutFlag", "Administrator " + uid + " logged off");
 	}
 }

@@ -44,6 +44,18 @@ public class Logging_jsp
   private org.apache.jasper.runtime.TagHandlerPool _jspx_th_html_image_page_border_nobody_pool = new org.apache.jasper.runtime.TagHandlerPool();
   private org.apache.jasper.runtime.TagHandlerPool _jspx_th_html_img_width_page_height_nobody_pool = new org.apache.jasper.runtime.TagHandlerPool();
 
+  public void _jspInit() {
+    _jspx_th_RewriteTag_page_nobody_pool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_th_html_form_method_action_pool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_th_html_link_3_target_pool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_th_html_img_page_name_border_nobody_pool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_th_bean_message_key_bundle_nobody_pool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_th_html_checkbox_property_disabled_nobody_pool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_th_logic_equal_value_name_pool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_th_html_image_page_border_nobody_pool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_th_html_img_width_page_height_nobody_pool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+  }
+
   /**
    * Releases every pooled handler when the page is taken out of service. A pool added to the field
    * list must also be released here, or its handlers are never released.

@@ -25,6 +25,7 @@ import org.apache.struts.action.DynaActionForm;
 import com.telvetor.vantage.commons.DeviceTabID;
 import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.components.web.commons.WebException;
+import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.config.IConfigurationService;
 import com.telvetor.vantage.comserver.ComServer;
 import com.telvetor.vantage.config.BBMgrLocal;
@@ -81,6 +82,7 @@ public class ConfigurationServiceImpl implements IConfigurationService {
 	public void editConfiguration(Long id, int tab, ActionForm form) {
 		DynaBean values = copy((DynaBean) form);
 		ComServer.set((String) device(id).get("mac"), tab, toMap(values));
+		LogsServiceImpl.log("devConfigFlag", "Configuration (tab " + tab + ") sent to device " + device(id).get("name"));
 		store().setTab(id, tab, values);
 	}
 

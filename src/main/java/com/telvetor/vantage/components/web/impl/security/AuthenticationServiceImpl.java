@@ -7,6 +7,7 @@ import org.apache.commons.beanutils.DynaProperty;
 
 import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.components.web.commons.WebException;
+import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.security.AuthenticationException;
 import com.telvetor.vantage.components.web.interfaces.security.IAuthenticationService;
 import com.telvetor.vantage.components.web.interfaces.security.InvalidLoginException;
@@ -43,6 +44,7 @@ public class AuthenticationServiceImpl implements IAuthenticationService {
 			if ("login".equals(account.get("state")))
 				throw new WebException(ErrorCode.ACCOUNT_LOGINED, "state");
 			accounts.setAccountState(uid, "login");
+			LogsServiceImpl.log("loginoutFlag", "Administrator " + uid + " logged on");
 		}
 	}
 

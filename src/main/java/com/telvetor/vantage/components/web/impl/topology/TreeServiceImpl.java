@@ -15,6 +15,7 @@ import org.apache.struts.action.DynaActionForm;
 
 import com.telvetor.vantage.commons.DeviceTabID;
 import com.telvetor.vantage.commons.TelveTorType;
+import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.topology.ITreeService;
 import com.telvetor.vantage.comserver.ComServer;
 import com.telvetor.vantage.config.TelveTorDeviceConfigLocal;
@@ -117,6 +118,7 @@ public class TreeServiceImpl implements ITreeService {
 		DynaBean device = store.getDevice(new Long(deviceId));
 		if (device != null) {
 			store.removeDevice(new Long(deviceId));
+			LogsServiceImpl.log("devAddDelFlag", "Device " + device.get("name") + " deleted");
 			ComServer.remove((String) device.get("mac"));
 		}
 	}

@@ -136,8 +136,8 @@ public class LogsAction extends BaseAction {
         HttpServletRequest request, HttpServletResponse response)
         throws Exception {
         ILogsService config = (ILogsService) createFactory(ILogsService.class);
-        // nextIndex is read as the start position of the page, for example 11 for the second page
-        // of 10. It relies on currentcnmLogSize being set by an earlier retrieve.
+        // nextIndex is the number of the page asked for, for example 2 for entries 11 to 20. It
+        // relies on currentcnmLogSize being set by an earlier retrieve.
         Collection coll = config.getVantageLogInfoByCondition((DynaBean) form,
                 10L, Long.parseLong(request.getParameter("nextIndex")),
                 ((Long) request.getSession(false).getAttribute(

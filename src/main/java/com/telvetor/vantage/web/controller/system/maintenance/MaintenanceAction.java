@@ -366,13 +366,13 @@ public class MaintenanceAction extends BaseAction {
 
                 // write to stream here.
                 if (backres == true) {
-                    // The download filename in the header is taken from the path part of this URL.
+                    // The download filename in the header is the last segment of this URL's path.
                     URL fileUrl = (URL) ((IMaintenanceService) createFactory(IMaintenanceService.class)).getBackupFile(backupName.toString());
 
                     response.setContentType("APPLICATION/OCTET-STREAM");
                     response.setHeader("Content-Disposition",
                                        "attachment; filename=\""
-                                                               + fileUrl.getFile()
+                                                               + fileUrl.getFile().substring(fileUrl.getFile().lastIndexOf('/') + 1)
                                                                + "\"");
 
                     ServletOutputStream out = response.getOutputStream();
@@ -578,8 +578,8 @@ public class MaintenanceAction extends BaseAction {
             int j = 0;
 
             while (it.hasNext()) {
-                // collect the names of the selected backups
-                boolean b = ((Boolean) it.next()).booleanValue();
+                // collect the names of the selected backups; a page never shown holds nulls
+                boolean b = Boolean.TRUE.equals(it.next());
 
                 if (b) {
                     String name = (String) ((DynaBean) v.elementAt(j)).get(

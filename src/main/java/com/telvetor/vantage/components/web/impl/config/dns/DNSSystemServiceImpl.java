@@ -9,6 +9,7 @@ import org.apache.commons.beanutils.PropertyUtils;
 
 import com.telvetor.vantage.commons.DeviceTabID;
 import com.telvetor.vantage.components.web.impl.config.ConfigurationServiceImpl;
+import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.config.dns.IDNSSystemService;
 import com.telvetor.vantage.comserver.ComServer;
 import com.telvetor.vantage.comserver.commons.com.info.DDNSMapping;
@@ -96,6 +97,7 @@ public class DNSSystemServiceImpl extends ConfigurationServiceImpl implements ID
 	/** Sends the values of a device's tab to the device and keeps them. */
 	private void save(Long id, int tab, DynaBean values) throws Exception {
 		ComServer.set((String) device(id).get("mac"), tab, toMap((DynaBean) deepCopy(values)));
+		LogsServiceImpl.log("devConfigFlag", "Configuration (tab " + tab + ") sent to device " + device(id).get("name"));
 		store().setTab(id, tab, (DynaBean) deepCopy(values));
 	}
 }

@@ -11,6 +11,7 @@ import org.apache.struts.action.DynaActionForm;
 import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.impl.config.ConfigurationServiceImpl;
+import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.config.lan.IConfigLANStaticDHCPService;
 import com.telvetor.vantage.comserver.ComServer;
 
@@ -34,6 +35,7 @@ public class ConfigLANStaticDHCPServiceImpl extends ConfigurationServiceImpl imp
 		Map table = new HashMap();
 		table.put("staticDhcpRules", copies((Collection) form.get("staticDhcpRules")));
 		ComServer.set((String) device(deviceId).get("mac"), tab, table);
+		LogsServiceImpl.log("devConfigFlag", "Configuration (tab " + tab + ") sent to device " + device(deviceId).get("name"));
 		store().setTab(deviceId, tab, toBean(table));
 	}
 

@@ -10,6 +10,7 @@ import org.apache.commons.beanutils.DynaBean;
 import org.apache.commons.beanutils.DynaProperty;
 
 import com.telvetor.vantage.components.web.impl.config.ConfigurationServiceImpl;
+import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.config.nat.IConfigNATService;
 import com.telvetor.vantage.comserver.ComServer;
 import com.telvetor.vantage.comserver.commons.com.info.DynaBeanBase;
@@ -69,6 +70,7 @@ public class ConfigNATServiceImpl extends ConfigurationServiceImpl implements IC
 		if (kept.getDynaClass().getDynaProperty("tabNo") != null)
 			kept.set("tabNo", null);
 		ComServer.set((String) device(id).get("mac"), cfgId, toMap((DynaBean) deepCopy(kept)));
+		LogsServiceImpl.log("devConfigFlag", "Configuration (tab " + cfgId + ") sent to device " + device(id).get("name"));
 		store().setTab(id, cfgId, kept);
 	}
 

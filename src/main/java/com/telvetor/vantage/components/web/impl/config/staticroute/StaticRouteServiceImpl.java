@@ -11,6 +11,7 @@ import org.apache.struts.action.ActionForm;
 import com.telvetor.vantage.commons.CheckNetTools;
 import com.telvetor.vantage.commons.DeviceTabID;
 import com.telvetor.vantage.components.web.impl.config.ConfigurationServiceImpl;
+import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.config.staticroute.IStaticRouteService;
 import com.telvetor.vantage.comserver.ComServer;
 
@@ -72,6 +73,7 @@ public class StaticRouteServiceImpl extends ConfigurationServiceImpl implements 
 
 	private void save(Long deviceId, DynaBean routes) {
 		ComServer.set((String) device(deviceId).get("mac"), DeviceTabID.STATICROUTE_TAB, toMap(routes));
+		LogsServiceImpl.log("devConfigFlag", "Configuration (tab " + DeviceTabID.STATICROUTE_TAB + ") sent to device " + device(deviceId).get("name"));
 		store().setTab(deviceId, DeviceTabID.STATICROUTE_TAB, routes);
 	}
 

@@ -13,6 +13,7 @@ import com.telvetor.vantage.commons.DeviceTabID;
 import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.impl.config.ConfigurationServiceImpl;
+import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.config.vpn.IIPSecService;
 import com.telvetor.vantage.comserver.ComServer;
 import com.telvetor.vantage.web.commons.util.IConstants;
@@ -159,6 +160,7 @@ public class IPSecServiceImpl extends ConfigurationServiceImpl implements IIPSec
 			else
 				held.put(id, sent(tunnel));
 			ComServer.set((String) device.get("mac"), DeviceTabID.VPN_IPSEC_TAB, held);
+			LogsServiceImpl.log("devConfigFlag", "Configuration (tab " + DeviceTabID.VPN_IPSEC_TAB + ") sent to device " + device.get("name"));
 			return true;
 		} catch (IllegalArgumentException e) {
 			return false;

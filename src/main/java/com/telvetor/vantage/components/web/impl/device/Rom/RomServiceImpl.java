@@ -23,6 +23,7 @@ import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.SystemEnvironmentVariables;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.impl.device.synch.DeviceSynchServiceImpl;
+import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 import com.telvetor.vantage.comserver.ComServer;
 
 /**
@@ -87,6 +88,7 @@ public class RomServiceImpl extends DeviceSynchServiceImpl {
 		} catch (IOException e) {
 			throw new WebException(ErrorCode.ROM_OPERATION, "fileName");
 		}
+		LogsServiceImpl.log("romMgrFlag", "ROM of device " + device(new Long(deviceId)).get("name") + " backed up as " + name);
 	}
 
 	/** Writes the device's ROM to a file of the data folder named after the device's MAC address. */
@@ -95,6 +97,7 @@ public class RomServiceImpl extends DeviceSynchServiceImpl {
 		try {
 			File file = new File(dataFolder(), "download/" + device(new Long(deviceId)).get("mac") + ".rom");
 			write(file, rom);
+			LogsServiceImpl.log("romMgrFlag", "ROM of device " + device(new Long(deviceId)).get("name") + " backed up for download");
 			return file.toURI().toURL();
 		} catch (IOException e) {
 			throw new WebException(ErrorCode.BACKUP_FAIL, "file");
@@ -128,6 +131,7 @@ public class RomServiceImpl extends DeviceSynchServiceImpl {
 		}
 		if (!ComServer.setRom(online(new Long(deviceId)), rom.toByteArray()))
 			throw new WebException(ErrorCode.INVALID_ROM_FILE, "file");
+		LogsServiceImpl.log("romMgrFlag", "ROM file restored to device " + device(new Long(deviceId)).get("name"));
 		syncFromDevice(deviceId);
 	}
 
@@ -143,6 +147,7 @@ public class RomServiceImpl extends DeviceSynchServiceImpl {
 				Properties notes = notes(deviceId);
 				notes.remove(name);
 				saveNotes(deviceId, notes);
+				LogsServiceImpl.log("romMgrFlag", "ROM file " + name + " of device " + deviceId + " deleted");
 			}
 		} catch (IOException e) {
 			throw new WebException(ErrorCode.DELETE_FILE_FAIL, "fileName");

@@ -18,6 +18,7 @@ import org.w3c.dom.NodeList;
 import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.TelveTorType;
 import com.telvetor.vantage.components.web.commons.WebException;
+import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.device.registry.IRegistryService;
 import com.telvetor.vantage.comserver.ComServer;
 import com.telvetor.vantage.config.TelveTorDeviceConfigLocal;
@@ -117,7 +118,9 @@ public class RegistryServiceImpl implements IRegistryService {
 	/** Stores the device and tells the device communication server of it. */
 	private DynaBean register(DynaBean device) {
 		store().addDevice(device);
+		LogsServiceImpl.log("devAddDelFlag", "Device " + device.get("name") + " added");
 		device.set("comServer", ComServer.register((String) device.get("mac"), (String) device.get("type"), Boolean.TRUE.equals(device.get("needReset"))));
+		LogsServiceImpl.log("devRegisterFlag", "Device " + device.get("name") + " (" + device.get("mac") + ") registered");
 		return device;
 	}
 }

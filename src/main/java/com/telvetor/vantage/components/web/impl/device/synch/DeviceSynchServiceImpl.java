@@ -10,6 +10,7 @@ import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.TelveTorStatus;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.impl.config.ConfigurationServiceImpl;
+import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.device.synch.IDeviceSynchService;
 import com.telvetor.vantage.comserver.ComServer;
 import com.telvetor.vantage.config.TelveTorDeviceConfigLocal;
@@ -32,6 +33,7 @@ public class DeviceSynchServiceImpl extends ConfigurationServiceImpl implements 
 		} catch (Exception e) {
 			throw new IllegalStateException(e.getMessage());
 		}
+		LogsServiceImpl.log("synchonizeFlag", "Configuration of device " + device(id).get("name") + " sent to the device");
 	}
 
 	/** Each tab the store keeps takes the device's values; a tab the device holds none of is dropped. */
@@ -56,6 +58,7 @@ public class DeviceSynchServiceImpl extends ConfigurationServiceImpl implements 
 		} catch (Exception e) {
 			throw new IllegalStateException(e.getMessage());
 		}
+		LogsServiceImpl.log("synchonizeFlag", "Configuration of device " + device(id).get("name") + " taken from the device");
 	}
 
 	/**
