@@ -14,6 +14,8 @@ public class Browser {
 	private String cookie;
 	/** The address the last answer came from, after redirects. */
 	public String location;
+	/** The body of the last answer, as sent. */
+	public byte[] bytes;
 
 	/** Opens the log-on page and logs on; answers the page shown next. */
 	public String logOn(String uid, String password) throws Exception {
@@ -76,6 +78,7 @@ public class Browser {
 			byte[] buffer = new byte[8192];
 			for (int n; in != null && (n = in.read(buffer)) > 0;)
 				text.write(buffer, 0, n);
+			bytes = text.toByteArray();
 			if (status >= 400)
 				throw new IllegalStateException(status + " from " + location + "\n" + text.toString("UTF-8"));
 			return text.toString("UTF-8");
