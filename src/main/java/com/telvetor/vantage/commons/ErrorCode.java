@@ -17,6 +17,14 @@ public class ErrorCode {
 	public static final int DELETE_FILE_FAIL = 38;
 	/** A firmware of this name is in the repository already. */
 	public static final int FIRMWARE_EXIST = 27;
+	/** A back-up of the server's data could not be made (maintenance). */
+	public static final int SERVER_BACKUP_FAIL = 39;
+	/** No such back-up of the server's data to restore (maintenance). */
+	public static final int RESTORE_FAIL = 40;
+	public static final int ZIP_FAIL = 59;
+	/** A file that is not a back-up of the server's data (maintenance). */
+	public static final int INVALID_FILE = 60;
+	public static final int UNZIP_FAIL = 62;
 	public static final int NOT_REGISTERED = 42;
 	public static final int ADMIN_LOGINED = 46;
 	public static final int ADMIN_NOT_ALLOWED = 47;

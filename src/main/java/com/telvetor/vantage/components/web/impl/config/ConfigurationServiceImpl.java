@@ -31,6 +31,7 @@ import org.apache.struts.action.DynaActionForm;
 import com.telvetor.vantage.commons.DeviceTabID;
 import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.components.web.commons.WebException;
+import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.config.IConfigurationService;
 import com.telvetor.vantage.comserver.ComServer;
 import com.telvetor.vantage.config.BBMgrLocal;
@@ -94,6 +95,7 @@ public class ConfigurationServiceImpl implements IConfigurationService {
 		DynaBean values = copy((DynaBean) form);
 		ComServer.set((String) device(id).get("mac"), tab, toMap(copy(values)));
 		MessagePoster.post("Device " + device(id).get("name") + ": configuration (tab " + tab + ") sent to the device");
+		LogsServiceImpl.log("devConfigFlag", "Configuration (tab " + tab + ") sent to device " + device(id).get("name"));
 		store().setTab(id, tab, values);
 	}
 

@@ -12,6 +12,7 @@ import org.apache.commons.beanutils.DynaProperty;
 import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.interfaces.security.AccountLockedException;
+import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.security.AuthenticationException;
 import com.telvetor.vantage.components.web.interfaces.security.ExpiredPasswordException;
 import com.telvetor.vantage.components.web.interfaces.security.IAuthenticationService;
@@ -83,6 +84,7 @@ public class AuthenticationServiceImpl implements IAuthenticationService {
 			if (sessions > 0 && loggedOn(accounts) >= sessions)
 				throw new WebException(ErrorCode.MAX_SESSIONS, "state");
 			accounts.setAccountState(uid, "login");
+			LogsServiceImpl.log("loginoutFlag", "Administrator " + uid + " logged on");
 		}
 	}
 

@@ -9,6 +9,7 @@ import org.apache.commons.beanutils.PropertyUtils;
 
 import com.telvetor.vantage.commons.DeviceTabID;
 import com.telvetor.vantage.components.web.impl.config.ConfigurationServiceImpl;
+import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.config.dns.IDNSSystemService;
 import com.telvetor.vantage.comserver.ComServer;
 import com.telvetor.vantage.comserver.commons.com.info.DDNSMapping;
@@ -98,6 +99,7 @@ public class DNSSystemServiceImpl extends ConfigurationServiceImpl implements ID
 	private void save(Long id, int tab, DynaBean values) throws Exception {
 		ComServer.set((String) device(id).get("mac"), tab, toMap((DynaBean) deepCopy(values)));
 		MessagePoster.post("Device " + device(id).get("name") + ": DNS (tab " + tab + ") sent to the device");
+		LogsServiceImpl.log("devConfigFlag", "Configuration (tab " + tab + ") sent to device " + device(id).get("name"));
 		store().setTab(id, tab, (DynaBean) deepCopy(values));
 	}
 }

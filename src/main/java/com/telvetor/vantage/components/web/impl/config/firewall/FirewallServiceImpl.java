@@ -16,6 +16,7 @@ import com.telvetor.vantage.commons.DeviceTabID;
 import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.ErrorInfo;
 import com.telvetor.vantage.components.web.impl.config.ConfigurationServiceImpl;
+import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.config.firewall.IFirewallService;
 import com.telvetor.vantage.comserver.ComServer;
 import com.telvetor.vantage.comserver.commons.com.info.FirewallAddrSub;
@@ -295,6 +296,8 @@ public class FirewallServiceImpl extends ConfigurationServiceImpl implements IFi
 		if (device != null) {
 			ComServer.set((String) device.get("mac"), DeviceTabID.FIREWALL_TAB, toMap((DynaBean) deepCopy(firewall)));
 			MessagePoster.post("Device " + device.get("name") + ": firewall sent to the device");
+		}
+			LogsServiceImpl.log("devConfigFlag", "Configuration (tab " + DeviceTabID.FIREWALL_TAB + ") sent to device " + device.get("name"));
 		}
 	}
 

@@ -11,6 +11,7 @@ import org.apache.struts.action.DynaActionForm;
 import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.impl.config.ConfigurationServiceImpl;
+import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.config.lan.IConfigLANStaticDHCPService;
 import com.telvetor.vantage.comserver.ComServer;
 import com.telvetor.vantage.statusmonitor.MessagePoster;
@@ -36,6 +37,7 @@ public class ConfigLANStaticDHCPServiceImpl extends ConfigurationServiceImpl imp
 		table.put("staticDhcpRules", copies((Collection) form.get("staticDhcpRules")));
 		ComServer.set((String) device(deviceId).get("mac"), tab, table);
 		MessagePoster.post("Device " + device(deviceId).get("name") + ": static DHCP table sent to the device");
+		LogsServiceImpl.log("devConfigFlag", "Configuration (tab " + tab + ") sent to device " + device(deviceId).get("name"));
 		store().setTab(deviceId, tab, toBean(table));
 	}
 

@@ -23,6 +23,7 @@ import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.SystemEnvironmentVariables;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.impl.device.synch.DeviceSynchServiceImpl;
+import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 import com.telvetor.vantage.comserver.ComServer;
 import com.telvetor.vantage.statusmonitor.MessagePoster;
 
@@ -89,6 +90,7 @@ public class RomServiceImpl extends DeviceSynchServiceImpl {
 			throw new WebException(ErrorCode.ROM_OPERATION, "fileName");
 		}
 		MessagePoster.post("Device " + device(new Long(deviceId)).get("name") + ": ROM backed up to the server as " + name);
+		LogsServiceImpl.log("romMgrFlag", "ROM of device " + device(new Long(deviceId)).get("name") + " backed up as " + name);
 	}
 
 	/** Writes the device's ROM to a file of the data folder named after the device's MAC address. */
@@ -98,6 +100,7 @@ public class RomServiceImpl extends DeviceSynchServiceImpl {
 			File file = new File(dataFolder(), "download/" + device(new Long(deviceId)).get("mac") + ".rom");
 			write(file, rom);
 			MessagePoster.post("Device " + device(new Long(deviceId)).get("name") + ": ROM backed up for download");
+			LogsServiceImpl.log("romMgrFlag", "ROM of device " + device(new Long(deviceId)).get("name") + " backed up for download");
 			return file.toURI().toURL();
 		} catch (IOException e) {
 			throw new WebException(ErrorCode.BACKUP_FAIL, "file");
@@ -132,6 +135,7 @@ public class RomServiceImpl extends DeviceSynchServiceImpl {
 		if (!ComServer.setRom(online(new Long(deviceId)), rom.toByteArray()))
 			throw new WebException(ErrorCode.INVALID_ROM_FILE, "file");
 		MessagePoster.post("Device " + device(new Long(deviceId)).get("name") + ": ROM file restored to the device");
+		LogsServiceImpl.log("romMgrFlag", "ROM file restored to device " + device(new Long(deviceId)).get("name"));
 		syncFromDevice(deviceId);
 	}
 
@@ -147,6 +151,7 @@ public class RomServiceImpl extends DeviceSynchServiceImpl {
 				Properties notes = notes(deviceId);
 				notes.remove(name);
 				saveNotes(deviceId, notes);
+				LogsServiceImpl.log("romMgrFlag", "ROM file " + name + " of device " + deviceId + " deleted");
 			}
 		} catch (IOException e) {
 			throw new WebException(ErrorCode.DELETE_FILE_FAIL, "fileName");
