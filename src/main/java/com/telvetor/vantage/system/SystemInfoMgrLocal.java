@@ -1,13 +1,9 @@
 package com.telvetor.vantage.system;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import org.apache.commons.beanutils.DynaBean;
-import org.apache.commons.beanutils.DynaProperty;
-
 import java.util.Collection;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Vector;
 
 import org.apache.commons.beanutils.BasicDynaBean;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Calendar;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
@@ -197,9 +196,9 @@ public class FirmwareTest extends RootTest {
 		String idx = reportIndex("reported");
 		root.get(REPORT + "?actionType=detail&idx=" + idx);
 		root.post(REPORT + "?actionType=notify", "index", "0", "anotherEmail", "ops@example.com");
-		Map mail = (Map) MailServer.getSent().get(MailServer.getSent().size() - 1);
-		assertEquals("ops@example.com", mail.get("to"));
-		assertTrue((String) mail.get("text"), ((String) mail.get("text")).contains(name(mac) + " by root at "));
+		String[] mail = (String[]) MailServer.getSent().lastElement();
+		assertEquals("ops@example.com", mail[0]);
+		assertTrue(mail[2], mail[2].contains(name(mac) + " by root at "));
 		root.get(REPORT);
 		String report = root.post(REPORT + "?actionType=purge", "flags[" + idx + "]", "on");
 		assertFalse(report, report.contains("reported"));

@@ -296,7 +296,6 @@ public class FirewallServiceImpl extends ConfigurationServiceImpl implements IFi
 		if (device != null) {
 			ComServer.set((String) device.get("mac"), DeviceTabID.FIREWALL_TAB, toMap((DynaBean) deepCopy(firewall)));
 			MessagePoster.post("Device " + device.get("name") + ": firewall sent to the device");
-		}
 			LogsServiceImpl.log("devConfigFlag", "Configuration (tab " + DeviceTabID.FIREWALL_TAB + ") sent to device " + device.get("name"));
 		}
 	}
