@@ -16,6 +16,7 @@ import com.telvetor.vantage.commons.SystemEnvironmentVariables;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.interfaces.device.firmware.IFirmwareMgtService;
 import com.telvetor.vantage.maint.bean.FirmwareInfo;
+import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 
 /**
  * The firmware repository, the folder data/firmware of the data folder. A package is a zip
@@ -70,6 +71,7 @@ public class FirmwareMgtServiceImpl implements IFirmwareMgtService {
 			}
 			firmwares.add(info);
 		}
+		LogsServiceImpl.log("fwMgrFlag", "Firmware " + fwAlias + " added by " + admin);
 	}
 
 	public void getAllFirmwares(DynaBean form) {
@@ -90,6 +92,7 @@ public class FirmwareMgtServiceImpl implements IFirmwareMgtService {
 			delete(dir);
 			new File(dir.getPath() + ".zip").delete();
 			new File(dir.getPath() + ".ZIP").delete();
+			LogsServiceImpl.log("fwMgrFlag", "Firmware " + info.get("fwAlias") + " deleted");
 		}
 	}
 

@@ -27,6 +27,8 @@ import com.telvetor.vantage.mail.MailServer;
 import com.telvetor.vantage.maint.bean.FirmUpgradeDevice;
 import com.telvetor.vantage.maint.firmware.ZyXELFWTimeoutException;
 import com.telvetor.vantage.uam.UserAccountMgrLocalHome;
+import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
+import com.telvetor.vantage.statusmonitor.MessagePoster;
 
 /**
  * Firmware upgrades: an upgrade loads the firmware's version into each chosen device; a scheduled
@@ -268,6 +270,8 @@ public class FirmwareUpgradeServiceImpl implements IFirmwareUpgradeService {
 					throw new IllegalStateException("not registered");
 				ComServer.upgrade((String) registered.get("mac"), (String) firmware.get("version"));
 				detail.set("status", "Upgraded to " + firmware.get("version"));
+				MessagePoster.post("Device " + registered.get("name") + ": firmware " + firmware.get("version") + " upgraded");
+				LogsServiceImpl.log("fwUpgradeFlag", "Firmware of device " + registered.get("name") + " upgraded to " + firmware.get("version") + " by " + admin);
 			} catch (RuntimeException e) {
 				detail.set("status", "Failed: " + e.getMessage());
 			}

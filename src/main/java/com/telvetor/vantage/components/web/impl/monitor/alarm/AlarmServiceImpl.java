@@ -20,6 +20,7 @@ import com.telvetor.vantage.config.TelveTorDeviceConfigLocalHome;
 import com.telvetor.vantage.uam.UserAccountMgrLocal;
 import com.telvetor.vantage.uam.UserAccountMgrLocalHome;
 import com.telvetor.vantage.uam.UserPassport;
+import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 
 /**
  * The alarms of the server, kept in memory for the life of the web app. They are the events the
@@ -86,10 +87,12 @@ public class AlarmServiceImpl implements IAlarmService {
 
 	public void clearAlarm(Vector alarmIDs) {
 		change(byId(alarmIDs), CLEARED, null);
+		LogsServiceImpl.log("alarmPurgeFlag", alarmIDs.size() + " alarm(s) cleared");
 	}
 
 	public void clearAlarmByCondition(DynaBean cond, long maxAlarmID) {
 		change(select(cond, maxAlarmID, false), CLEARED, null);
+		LogsServiceImpl.log("alarmPurgeFlag", "Alarms cleared");
 	}
 
 	public void reportAlarm(DynaBean cond, long maxAlarmID) {

@@ -17,6 +17,7 @@ import com.telvetor.vantage.components.web.interfaces.system.admin.IAdminService
 import com.telvetor.vantage.uam.UserAccountMgrLocal;
 import com.telvetor.vantage.uam.UserAccountMgrLocalHome;
 import com.telvetor.vantage.uam.UserPassport;
+import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 
 /**
  * The administrator accounts, kept by UserAccountMgrLocal.
@@ -65,8 +66,11 @@ public class AdminServiceImpl implements IAdminService {
 				if (new TreeServiceImpl().getUserScope(uid) != null)
 					throw new WebException(ErrorCode.ADMIN_ASSOCIATED, uid);
 			}
-			for (Iterator i = beans.iterator(); i.hasNext();)
-				accounts.removeUserAccount((String) ((DynaBean) i.next()).get("uid"));
+			for (Iterator i = beans.iterator(); i.hasNext();) {
+				String uid = (String) ((DynaBean) i.next()).get("uid");
+				accounts.removeUserAccount(uid);
+				LogsServiceImpl.log("adminAssociateFlag", "Administrator " + uid + " deleted");
+			}
 		}
 	}
 
@@ -80,6 +84,7 @@ public class AdminServiceImpl implements IAdminService {
 					account.set(UserPassport.PROPERTIES[i], Boolean.FALSE);
 			accounts.setUserAccount(account);
 		}
+		LogsServiceImpl.log("adminAssociateFlag", "Administrator " + account.get("uid") + " created by " + account.get("creator"));
 	}
 
 	public void editUser(DynaBean account, String editorUid) {
@@ -95,6 +100,7 @@ public class AdminServiceImpl implements IAdminService {
 				account.set("password", null);
 			accounts.setUserAccount(account);
 		}
+		LogsServiceImpl.log("adminAssociateFlag", "Administrator " + account.get("uid") + " changed by " + editorUid);
 	}
 
 	public Boolean checkPermission(String uid) {

@@ -10,6 +10,7 @@ import com.telvetor.vantage.components.web.interfaces.system.license.ILicenseMgt
 import com.telvetor.vantage.config.TelveTorDeviceConfigLocal;
 import com.telvetor.vantage.config.TelveTorDeviceConfigLocalHome;
 import com.telvetor.vantage.license.LicenseServer;
+import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 
 /**
  * Keeps the licence the licence server activated; none until a key is accepted.
@@ -56,5 +57,6 @@ public class LicenseMgtServiceImpl implements ILicenseMgtService {
 		synchronized (LicenseMgtServiceImpl.class) {
 			installed = license;
 		}
+		LogsServiceImpl.log("licenseMgrFlag", "Licence installed for " + capacity + " devices");
 	}
 }

@@ -25,6 +25,7 @@ import com.telvetor.vantage.components.web.impl.security.AuthenticationServiceIm
 import com.telvetor.vantage.components.web.interfaces.system.vantageupgrade.IVantageUpgradeService;
 import com.telvetor.vantage.uam.UserAccountMgrLocal;
 import com.telvetor.vantage.uam.UserAccountMgrLocalHome;
+import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 
 /**
  * Upgrading the server: a patch is a zip that is kept as upgrade/patch.zip under the data folder,
@@ -91,6 +92,7 @@ public class VantageUpgradeServiceImpl implements IVantageUpgradeService {
 			bytes.writeTo(out);
 			out.close();
 			lastUpgradeTime = System.currentTimeMillis();
+			LogsServiceImpl.log("vantageUpgradeFlag", "Patch of " + files + " file(s) taken for the next start");
 		} catch (IOException e) {
 			throw new WebException(ErrorCode.NO_DATA, e.getMessage());
 		}
