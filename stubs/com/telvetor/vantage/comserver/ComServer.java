@@ -3,10 +3,8 @@ package com.telvetor.vantage.comserver;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.io.ObjectStreamClass;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -29,8 +27,6 @@ public class ComServer {
 	public static final String FACTORY_PASSWORD = "1234";
 	/** How a ROM image begins. */
 	private static final String ROM_IMAGE = "ROM image";
-	/** The classes of the values a ROM image holds. */
-	private static final String ROM_CLASSES = "\\[*L?(java\\.lang\\.|java\\.util\\.|org\\.apache\\.commons\\.beanutils\\.(BasicDyna|DynaProperty)|com\\.telvetor\\.).*";
 	/** Tab id of the device's system settings. */
 	private static final int SYSTEM_TAB = 1;
 	/** Tab id of the device's VPN IP settings; hostIPAddr 0.0.0.0 names no host. */
@@ -125,13 +121,7 @@ public class ComServer {
 	public static synchronized boolean setRom(String mac, byte[] rom) {
 		Device device = device(mac);
 		try {
-			ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(rom)) {
-				protected Class resolveClass(ObjectStreamClass c) throws IOException, ClassNotFoundException {
-					if (!c.getName().matches(ROM_CLASSES))
-						throw new InvalidClassException(c.getName(), "not in a ROM image");
-					return super.resolveClass(c);
-				}
-			};
+			ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(rom));
 			if (!ROM_IMAGE.equals(in.readUTF()) || !device.model.equals(in.readUTF()))
 				return false;
 			device.tabs = (Map) in.readObject();

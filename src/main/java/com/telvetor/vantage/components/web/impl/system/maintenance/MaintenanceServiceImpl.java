@@ -5,10 +5,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.io.ObjectStreamClass;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
@@ -57,8 +55,6 @@ public class MaintenanceServiceImpl implements IMaintenanceService {
 	private static final String DATA = "vantage.data";
 	/** The names a back-up may have. */
 	private static final String FILE_NAME = "[^ /\\\\:*?\"<>|]+";
-	/** The classes of the values a back-up holds. */
-	private static final String DATA_CLASSES = "\\[+[ZBCSIJFD]|\\[*L?(java\\.lang\\.|java\\.util\\.|org\\.apache\\.commons\\.beanutils\\.(BasicDyna|DynaProperty)|com\\.telvetor\\.).*";
 	/** The services' static maps a back-up holds: class and field. */
 	private static final Object[][] STATICS = { { TreeServiceImpl.class, "nodes" }, { TreeServiceImpl.class, "topoIcons" },
 			{ TopologyServiceImpl.class, "views" }, { GroupConfigServiceImpl.class, "templates" }, { VPNMonitorServiceImpl.class, "positions" } };
@@ -162,13 +158,7 @@ public class MaintenanceServiceImpl implements IMaintenanceService {
 				;
 			if (entry == null)
 				throw new WebException(ErrorCode.INVALID_FILE, "file");
-			data = (Map) new ObjectInputStream(zip) {
-				protected Class resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
-					if (!desc.getName().matches(DATA_CLASSES))
-						throw new InvalidClassException(desc.getName(), "not data of the server");
-					return super.resolveClass(desc);
-				}
-			}.readObject();
+			data = (Map) new ObjectInputStream(zip).readObject();
 			zip.close();
 			slots = slots();
 			for (Iterator i = slots.iterator(); i.hasNext();) {
