@@ -4,8 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.apache.commons.beanutils.BasicDynaBean;
+import org.apache.commons.beanutils.BasicDynaClass;
+import org.apache.commons.beanutils.DynaBean;
+import org.apache.commons.beanutils.DynaProperty;
 import org.junit.Before;
 import org.junit.Test;
+
+import com.telvetor.vantage.uam.UserAccountMgrLocal;
+import com.telvetor.vantage.uam.UserAccountMgrLocalHome;
 
 /**
  * Back-ups of the server's data: kept on the server or downloaded, restored from either.
@@ -58,6 +65,22 @@ public class MaintenanceTest extends RootTest {
 		assertTrue(page, page.contains("id=\"begin\""));
 		assertTrue(root.get(MAINT + "?method=restoreApply").contains("id=\"done\""));
 		assertFalse(inTree(name));
+	}
+
+	@Test
+	public void aBackupWaitsUntilTheOtherAdministratorsHaveLoggedOff() throws Exception {
+		UserAccountMgrLocal accounts = new UserAccountMgrLocalHome().create();
+		DynaBean other = new BasicDynaClass("a", BasicDynaBean.class, new DynaProperty[] { new DynaProperty("uid", String.class),
+				new DynaProperty("state", String.class) }).newInstance();
+		other.set("uid", "other-admin");
+		other.set("state", "login");
+		accounts.setUserAccount(other);
+		try {
+			String page = backup("while-" + System.nanoTime());
+			assertTrue(page, page.contains("Other administrators are logged on"));
+		} finally {
+			accounts.setAccountState("other-admin", "logout");
+		}
 	}
 
 	@Test

@@ -83,6 +83,7 @@ public class MaintenanceServiceImpl implements IMaintenanceService {
 	}
 
 	public boolean backup(String name, String note, String user) {
+		othersLoggedOn(user);
 		File file = file(name, ErrorCode.SERVER_BACKUP_FAIL);
 		try {
 			Map data = new LinkedHashMap();
@@ -120,6 +121,7 @@ public class MaintenanceServiceImpl implements IMaintenanceService {
 	}
 
 	public void restore(String name) {
+		othersLoggedOn(null);
 		InputStream in;
 		try {
 			in = new FileInputStream(file(name, ErrorCode.RESTORE_FAIL));
@@ -131,8 +133,29 @@ public class MaintenanceServiceImpl implements IMaintenanceService {
 	}
 
 	public void resotre(InputStream zip) {
+		othersLoggedOn(null);
 		replace(zip);
 		LogsServiceImpl.log("dataMaintainFlag", "The server's data restored from a back-up file");
+	}
+
+	/**
+	 * Refuses while administrators other than the user (with none given: than the one restoring)
+	 * are logged on.
+	 * @throws WebException whose exception object holds their uids
+	 */
+	private static void othersLoggedOn(String user) {
+		UserAccountMgrLocal accounts = new UserAccountMgrLocalHome().create();
+		Vector others = new Vector();
+		for (Iterator i = accounts.getUids().iterator(); i.hasNext();) {
+			String uid = (String) i.next();
+			if (!uid.equals(user) && "login".equals(accounts.getAccountState(uid)))
+				others.add(uid);
+		}
+		if (others.size() > (user == null ? 1 : 0)) {
+			WebException e = new WebException("loginedusers");
+			e.setExceptionObj(others);
+			throw e;
+		}
 	}
 
 	public void delete(Vector names) {
