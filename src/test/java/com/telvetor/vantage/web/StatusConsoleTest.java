@@ -30,7 +30,7 @@ public class StatusConsoleTest extends RootTest {
 	@Test
 	public void theConsoleShowsARegistrationAndAConfigurationPushUntilItIsUnloaded() throws Exception {
 		Devices.select(root, "Device.Registration");
-		InputStream console = root.open("/dynamicMenu.do?menu=Monitor.StatusMessage");
+		InputStream console = root.open("/dynamicMenu.do?menu=monitor.statusmonitor");
 		ByteArrayOutputStream text = new ByteArrayOutputStream();
 		String page = readUntil(console, text, "Begin to monitor");
 		Matcher unload = Pattern.compile("window.location=\"/vantage(/monitor/status/status.do\\?action=unload&admin=root)\"").matcher(page);

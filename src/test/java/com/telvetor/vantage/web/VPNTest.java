@@ -99,7 +99,7 @@ public class VPNTest extends DeviceTest {
 
 	@Test
 	public void theVpnEditorShowsItsDevicesWhereTheyWerePut() throws Exception {
-		assertTrue(Devices.select(root, "Monitor.vpnEditor").contains("AccountVPNView"));
+		assertTrue(Devices.select(root, "monitor.vpnEditor").contains("AccountVPNView"));
 		root.get("/Tree.do?method=addToVpnEditor&uid=root&deviceID=" + id);
 		root.get("/vpnMonitor.do?method=processTopoSave&topoIconId=" + id + "&xPos=120&yPos=45");
 		String icons = root.get("/vpnMonitor.do?method=getAllTopoIconByUID&uid=root");
