@@ -93,10 +93,18 @@ public class ConfigurationServiceImpl implements IConfigurationService {
 	/** Stores the form's values as the device's tab and sends them to the device. */
 	public void editConfiguration(Long id, int tab, ActionForm form) {
 		DynaBean values = copy((DynaBean) form);
-		ComServer.set((String) device(id).get("mac"), tab, toMap(copy(values)));
-		MessagePoster.post("Device " + device(id).get("name") + ": configuration (tab " + tab + ") sent to the device");
-		LogsServiceImpl.log("devConfigFlag", "Configuration (tab " + tab + ") sent to device " + device(id).get("name"));
+		send(device(id), tab, toMap(copy(values)), "configuration (tab " + tab + ")");
 		store().setTab(id, tab, values);
+	}
+
+	/**
+	 * Sends values of a tab to a device, and tells the status console and the server log.
+	 * @param what the values, as the console names them
+	 */
+	protected static void send(DynaBean device, int tab, Map values, String what) {
+		ComServer.set((String) device.get("mac"), tab, values);
+		MessagePoster.post("Device " + device.get("name") + ": " + what + " sent to the device");
+		LogsServiceImpl.log("devConfigFlag", "Configuration (tab " + tab + ") sent to device " + device.get("name"));
 	}
 
 	/** A copy of the values of a building block's tab (empty when it holds none). */

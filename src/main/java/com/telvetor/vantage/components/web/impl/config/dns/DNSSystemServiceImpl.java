@@ -9,7 +9,6 @@ import org.apache.commons.beanutils.PropertyUtils;
 
 import com.telvetor.vantage.commons.DeviceTabID;
 import com.telvetor.vantage.components.web.impl.config.ConfigurationServiceImpl;
-import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.config.dns.IDNSSystemService;
 import com.telvetor.vantage.comserver.ComServer;
 import com.telvetor.vantage.comserver.commons.com.info.DDNSMapping;
@@ -17,7 +16,6 @@ import com.telvetor.vantage.comserver.commons.com.info.DDNSRecordMapping;
 import com.telvetor.vantage.comserver.commons.com.info.DDNSSub;
 import com.telvetor.vantage.comserver.commons.com.info.DNSCacheMapping;
 import com.telvetor.vantage.comserver.commons.com.info.DynaBeanBase;
-import com.telvetor.vantage.statusmonitor.MessagePoster;
 
 /**
  * The DNS of each device, kept in the device store under the tabs DNS_SYSTEM_TAB (records),
@@ -97,9 +95,7 @@ public class DNSSystemServiceImpl extends ConfigurationServiceImpl implements ID
 
 	/** Sends the values of a device's tab to the device and keeps them. */
 	private void save(Long id, int tab, DynaBean values) throws Exception {
-		ComServer.set((String) device(id).get("mac"), tab, toMap((DynaBean) deepCopy(values)));
-		MessagePoster.post("Device " + device(id).get("name") + ": DNS (tab " + tab + ") sent to the device");
-		LogsServiceImpl.log("devConfigFlag", "Configuration (tab " + tab + ") sent to device " + device(id).get("name"));
+		send(device(id), tab, toMap((DynaBean) deepCopy(values)), "DNS (tab " + tab + ")");
 		store().setTab(id, tab, (DynaBean) deepCopy(values));
 	}
 }

@@ -16,7 +16,6 @@ import com.telvetor.vantage.commons.DeviceTabID;
 import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.ErrorInfo;
 import com.telvetor.vantage.components.web.impl.config.ConfigurationServiceImpl;
-import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.config.firewall.IFirewallService;
 import com.telvetor.vantage.comserver.ComServer;
 import com.telvetor.vantage.comserver.commons.com.info.FirewallAddrSub;
@@ -24,7 +23,6 @@ import com.telvetor.vantage.comserver.commons.com.info.FirewallRecord;
 import com.telvetor.vantage.comserver.commons.com.info.FirewallRuleSub;
 import com.telvetor.vantage.comserver.commons.com.info.FirewallServiceSub;
 import com.telvetor.vantage.comserver.commons.com.info.FirewallSet;
-import com.telvetor.vantage.statusmonitor.MessagePoster;
 import com.telvetor.vantage.service.firewall.TelveTorFirewallConfigException;
 
 /**
@@ -293,11 +291,8 @@ public class FirewallServiceImpl extends ConfigurationServiceImpl implements IFi
 	protected void save(Long id, DynaBean firewall) throws Exception {
 		store().setTab(id, DeviceTabID.FIREWALL_TAB, firewall);
 		DynaBean device = store().getDevice(id);
-		if (device != null) {
-			ComServer.set((String) device.get("mac"), DeviceTabID.FIREWALL_TAB, toMap((DynaBean) deepCopy(firewall)));
-			MessagePoster.post("Device " + device.get("name") + ": firewall sent to the device");
-			LogsServiceImpl.log("devConfigFlag", "Configuration (tab " + DeviceTabID.FIREWALL_TAB + ") sent to device " + device.get("name"));
-		}
+		if (device != null)
+			send(device, DeviceTabID.FIREWALL_TAB, toMap((DynaBean) deepCopy(firewall)), "firewall");
 	}
 
 	/** The ACL set of a direction, added to the firewall when it has none yet. */

@@ -11,10 +11,7 @@ import org.apache.struts.action.DynaActionForm;
 import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.impl.config.ConfigurationServiceImpl;
-import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.config.lan.IConfigLANStaticDHCPService;
-import com.telvetor.vantage.comserver.ComServer;
-import com.telvetor.vantage.statusmonitor.MessagePoster;
 
 /**
  * The static DHCP table of a device, kept in the device store and sent to the device. The form
@@ -35,9 +32,7 @@ public class ConfigLANStaticDHCPServiceImpl extends ConfigurationServiceImpl imp
 	public void setConfigData(DynaActionForm form, Long deviceId, int tab) {
 		Map table = new HashMap();
 		table.put("staticDhcpRules", copies((Collection) form.get("staticDhcpRules")));
-		ComServer.set((String) device(deviceId).get("mac"), tab, table);
-		MessagePoster.post("Device " + device(deviceId).get("name") + ": static DHCP table sent to the device");
-		LogsServiceImpl.log("devConfigFlag", "Configuration (tab " + tab + ") sent to device " + device(deviceId).get("name"));
+		send(device(deviceId), tab, table, "static DHCP table");
 		store().setTab(deviceId, tab, toBean(table));
 	}
 

@@ -10,11 +10,9 @@ import org.apache.commons.beanutils.DynaBean;
 import org.apache.commons.beanutils.DynaProperty;
 
 import com.telvetor.vantage.components.web.impl.config.ConfigurationServiceImpl;
-import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.config.nat.IConfigNATService;
 import com.telvetor.vantage.comserver.ComServer;
 import com.telvetor.vantage.comserver.commons.com.info.DynaBeanBase;
-import com.telvetor.vantage.statusmonitor.MessagePoster;
 
 /**
  * The NAT of each device, kept in the device store under the device's id and the config id, and
@@ -70,9 +68,7 @@ public class ConfigNATServiceImpl extends ConfigurationServiceImpl implements IC
 		DynaBean kept = (DynaBean) deepCopy(nat);
 		if (kept.getDynaClass().getDynaProperty("tabNo") != null)
 			kept.set("tabNo", null);
-		ComServer.set((String) device(id).get("mac"), cfgId, toMap((DynaBean) deepCopy(kept)));
-		MessagePoster.post("Device " + device(id).get("name") + ": NAT (tab " + cfgId + ") sent to the device");
-		LogsServiceImpl.log("devConfigFlag", "Configuration (tab " + cfgId + ") sent to device " + device(id).get("name"));
+		send(device(id), cfgId, toMap((DynaBean) deepCopy(kept)), "NAT (tab " + cfgId + ")");
 		store().setTab(id, cfgId, kept);
 	}
 

@@ -11,10 +11,7 @@ import org.apache.struts.action.ActionForm;
 import com.telvetor.vantage.commons.CheckNetTools;
 import com.telvetor.vantage.commons.DeviceTabID;
 import com.telvetor.vantage.components.web.impl.config.ConfigurationServiceImpl;
-import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.config.staticroute.IStaticRouteService;
-import com.telvetor.vantage.comserver.ComServer;
-import com.telvetor.vantage.statusmonitor.MessagePoster;
 
 /**
  * The static routes of each device and building block, kept in the device store and sent to
@@ -73,9 +70,7 @@ public class StaticRouteServiceImpl extends ConfigurationServiceImpl implements 
 	}
 
 	private void save(Long deviceId, DynaBean routes) {
-		ComServer.set((String) device(deviceId).get("mac"), DeviceTabID.STATICROUTE_TAB, toMap(routes));
-		MessagePoster.post("Device " + device(deviceId).get("name") + ": static routes sent to the device");
-		LogsServiceImpl.log("devConfigFlag", "Configuration (tab " + DeviceTabID.STATICROUTE_TAB + ") sent to device " + device(deviceId).get("name"));
+		send(device(deviceId), DeviceTabID.STATICROUTE_TAB, toMap(routes), "static routes");
 		store().setTab(deviceId, DeviceTabID.STATICROUTE_TAB, routes);
 	}
 

@@ -13,10 +13,8 @@ import com.telvetor.vantage.commons.DeviceTabID;
 import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.impl.config.ConfigurationServiceImpl;
-import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.config.vpn.IIPSecService;
 import com.telvetor.vantage.comserver.ComServer;
-import com.telvetor.vantage.statusmonitor.MessagePoster;
 import com.telvetor.vantage.web.commons.util.IConstants;
 
 /**
@@ -160,9 +158,7 @@ public class IPSecServiceImpl extends ConfigurationServiceImpl implements IIPSec
 				held.remove(id);
 			else
 				held.put(id, sent(tunnel));
-			ComServer.set((String) device.get("mac"), DeviceTabID.VPN_IPSEC_TAB, held);
-			MessagePoster.post("Device " + device.get("name") + ": VPN tunnels sent to the device");
-			LogsServiceImpl.log("devConfigFlag", "Configuration (tab " + DeviceTabID.VPN_IPSEC_TAB + ") sent to device " + device.get("name"));
+			send(device, DeviceTabID.VPN_IPSEC_TAB, held, "VPN tunnels");
 			return true;
 		} catch (IllegalArgumentException e) {
 			return false;
