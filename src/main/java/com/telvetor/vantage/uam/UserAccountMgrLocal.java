@@ -2,6 +2,7 @@ package com.telvetor.vantage.uam;
 
 import java.util.Collection;
 import java.util.Hashtable;
+import java.util.Iterator;
 import java.util.Vector;
 
 import org.apache.commons.beanutils.BasicDynaBean;
@@ -134,6 +135,17 @@ public class UserAccountMgrLocal {
 	/** The uids of all accounts. */
 	public synchronized Collection getUids() {
 		return new Vector(accounts.keySet());
+	}
+
+	/** The uids of the accounts logged on now. */
+	public synchronized Vector getLoggedOnUids() {
+		Vector uids = new Vector();
+		for (Iterator i = accounts.values().iterator(); i.hasNext();) {
+			DynaBean account = (DynaBean) i.next();
+			if ("login".equals(account.get("state")))
+				uids.add(account.get("uid"));
+		}
+		return uids;
 	}
 
 	public synchronized void setAccountResource(String uid, String resource) {

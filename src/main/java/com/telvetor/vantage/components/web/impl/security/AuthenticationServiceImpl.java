@@ -1,7 +1,6 @@
 package com.telvetor.vantage.components.web.impl.security;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
 import org.apache.commons.beanutils.BasicDynaBean;
@@ -81,7 +80,7 @@ public class AuthenticationServiceImpl implements IAuthenticationService {
 			if (days > 0 && now > ((Long) account.get("passwordTime")).longValue() + days * 24 * 60 * MINUTE)
 				throw new ExpiredPasswordException("the password of " + uid + " has expired");
 			long sessions = rule(system, "maxSessions");
-			if (sessions > 0 && loggedOn(accounts) >= sessions)
+			if (sessions > 0 && accounts.getLoggedOnUids().size() >= sessions)
 				throw new WebException(ErrorCode.MAX_SESSIONS, "state");
 			accounts.setAccountState(uid, "login");
 			LogsServiceImpl.log("loginoutFlag", "Administrator " + uid + " logged on");
@@ -102,14 +101,6 @@ public class AuthenticationServiceImpl implements IAuthenticationService {
 	private static long rule(SystemInfoMgrLocal system, String name) {
 		Number value = (Number) system.getPreference("uam", name);
 		return value == null ? 0 : value.longValue();
-	}
-
-	private static int loggedOn(UserAccountMgrLocal accounts) {
-		int n = 0;
-		for (Iterator i = accounts.getUids().iterator(); i.hasNext();)
-			if ("login".equals(accounts.getAccountState((String) i.next())))
-				n++;
-		return n;
 	}
 
 	private static UserAccountMgrLocal accounts() {

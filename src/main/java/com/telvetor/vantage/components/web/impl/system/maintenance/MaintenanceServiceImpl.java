@@ -144,13 +144,8 @@ public class MaintenanceServiceImpl implements IMaintenanceService {
 	 * @throws WebException whose exception object holds their uids
 	 */
 	private static void othersLoggedOn(String user) {
-		UserAccountMgrLocal accounts = new UserAccountMgrLocalHome().create();
-		Vector others = new Vector();
-		for (Iterator i = accounts.getUids().iterator(); i.hasNext();) {
-			String uid = (String) i.next();
-			if (!uid.equals(user) && "login".equals(accounts.getAccountState(uid)))
-				others.add(uid);
-		}
+		Vector others = new UserAccountMgrLocalHome().create().getLoggedOnUids();
+		others.remove(user);
 		if (others.size() > (user == null ? 1 : 0)) {
 			WebException e = new WebException("loginedusers");
 			e.setExceptionObj(others);
@@ -199,12 +194,7 @@ public class MaintenanceServiceImpl implements IMaintenanceService {
 			throw new WebException(ErrorCode.INVALID_FILE, "file");
 		}
 		UserAccountMgrLocal accounts = new UserAccountMgrLocalHome().create();
-		Vector loggedOn = new Vector();
-		for (Iterator i = accounts.getUids().iterator(); i.hasNext();) {
-			String uid = (String) i.next();
-			if ("login".equals(accounts.getAccountState(uid)))
-				loggedOn.add(uid);
-		}
+		Vector loggedOn = accounts.getLoggedOnUids();
 		try {
 			for (Iterator i = slots.iterator(); i.hasNext();) {
 				Object[] slot = (Object[]) i.next();

@@ -23,7 +23,6 @@ import com.telvetor.vantage.commons.SystemEnvironmentVariables;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.impl.security.AuthenticationServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.system.vantageupgrade.IVantageUpgradeService;
-import com.telvetor.vantage.uam.UserAccountMgrLocal;
 import com.telvetor.vantage.uam.UserAccountMgrLocalHome;
 import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 
@@ -40,11 +39,10 @@ public class VantageUpgradeServiceImpl implements IVantageUpgradeService {
 	}
 
 	public Collection getLoginedUser() {
-		UserAccountMgrLocal accounts = new UserAccountMgrLocalHome().create();
 		Vector admins = new Vector();
-		for (Iterator i = accounts.getUids().iterator(); i.hasNext();) {
+		for (Iterator i = new UserAccountMgrLocalHome().create().getLoggedOnUids().iterator(); i.hasNext();) {
 			String uid = (String) i.next();
-			if (!"root".equals(uid) && "login".equals(accounts.getAccountState(uid))) {
+			if (!"root".equals(uid)) {
 				try {
 					DynaBean admin = ADMIN.newInstance();
 					admin.set("name", uid);
