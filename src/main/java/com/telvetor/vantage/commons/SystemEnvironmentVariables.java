@@ -20,13 +20,14 @@ public class SystemEnvironmentVariables {
 		if (!"ZYCNM_DEPLOY_HOME".equals(name))
 			return null;
 		try {
-			if (home == null)
+			if (home == null) {
 				home = System.getProperty("vantage.dataDir") != null ? System.getProperty("vantage.dataDir")
 						: Files.createTempDirectory("vantage").toString();
+				new File(home, "data" + File.separator + "map").mkdirs();
+			}
 		} catch (IOException e) {
 			throw new IllegalStateException(e.getMessage());
 		}
-		new File(home, "data" + File.separator + "map").mkdirs();
 		return home;
 	}
 }
