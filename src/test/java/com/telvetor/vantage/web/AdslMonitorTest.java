@@ -26,13 +26,13 @@ public class AdslMonitorTest extends DeviceTest {
 		line.put("downstreamRate", new Integer(8128));
 		line.put("upstreamNoiseMargin", new Integer(12));
 		ComServer.set(mac, DeviceTabID.ADSL_MONITOR_TAB, line);
-		String page = Devices.select(root, id, "Configuration.ADSLMonitor");
+		String page = Devices.select(root, id, "configuration.ADSLMonitor");
 		assertTrue(page, page.contains("Showtime") && page.contains("8128") && page.contains("<td>12</td>"));
 	}
 
 	@Test
 	public void aDeviceNoLongerRegisteredShowsItsMessage() throws Exception {
-		Devices.select(root, id, "Configuration.ADSLMonitor");
+		Devices.select(root, id, "configuration.ADSLMonitor");
 		root.get("/Tree.do?method=removeTreeNode&topoNodeID=MainView:" + id + "&deviceID=" + id);
 		String page = root.get("/Config/ADSLMonitor/ADSLMonitor.do");
 		assertTrue(page, page.contains("The device is not registered."));

@@ -55,7 +55,7 @@ public class AlarmsTest extends DeviceTest {
 		ComServer.raise(mac, 1, "WAN link down");
 		ComServer.raise(mac, 2, "Port scan from 10.0.0.9");
 		ComServer.raise(mac, 4, "Configuration changed");
-		String page = Devices.select(root, id, "Configuration.Alarm");
+		String page = Devices.select(root, id, "configuration.Alarm");
 		assertTrue(page, page.matches("(?s).*Configuration changed.*Port scan from 10\\.0\\.0\\.9.*WAN link down.*"));
 
 		page = post("respond", "5", "1");
@@ -75,7 +75,7 @@ public class AlarmsTest extends DeviceTest {
 	public void theSeverityFilterListsOnlyAlarmsOfThatSeverity() throws Exception {
 		ComServer.raise(mac, 2, "Major event");
 		ComServer.raise(mac, 3, "Minor event");
-		Devices.select(root, id, "Configuration.Alarm");
+		Devices.select(root, id, "configuration.Alarm");
 		String page = post("retrieve", "3");
 		assertTrue(page, page.contains("Minor event"));
 		assertFalse(page, page.contains("Major event"));
@@ -84,7 +84,7 @@ public class AlarmsTest extends DeviceTest {
 	@Test
 	public void aReportHoldsTheDevicesCurrentAlarms() throws Exception {
 		ComServer.raise(mac, 1, "Power failure");
-		Devices.select(root, id, "Configuration.Alarm");
+		Devices.select(root, id, "configuration.Alarm");
 		File reports = new File(SystemEnvironmentVariables.get("ZYCNM_DEPLOY_HOME"), "data/report");
 		List before = reports.exists() ? Arrays.asList(reports.list()) : Arrays.asList();
 		post("report", "5");

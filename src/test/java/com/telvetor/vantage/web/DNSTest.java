@@ -27,7 +27,7 @@ public class DNSTest extends DeviceTest {
 
 	@Before
 	public void openDNS() throws Exception {
-		Devices.select(root, id, "Configuration.DNS");
+		Devices.select(root, id, "configuration.DNS");
 	}
 
 	private String addAddress(String fqdn, String wanInterface, String customIP) throws Exception {
@@ -73,7 +73,7 @@ public class DNSTest extends DeviceTest {
 		assertEquals("corp.example.com", field(records, 1, "domainZone"));
 		assertEquals("10.0.0.53", field(records, 1, "userDefinedDNSIP"));
 
-		page = Devices.select(root, id, "Configuration.DNS");
+		page = Devices.select(root, id, "configuration.DNS");
 		assertTrue(page, page.matches("(?s).*mail\\.example\\.com.*lab\\.example\\.com.*corp\\.example\\.com.*"));
 	}
 

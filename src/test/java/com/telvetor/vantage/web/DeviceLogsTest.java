@@ -22,7 +22,7 @@ public class DeviceLogsTest extends DeviceTest {
 		long now = System.currentTimeMillis();
 		ComServer.log(mac, now - 3 * DAY, "10.0.0.7:1030", "192.168.1.33:80", "Blocked old request", "ACCESS BLOCK");
 		ComServer.log(mac, now - 3600 * 1000L, "10.0.0.8:1031", "192.168.1.34:443", "Forwarded request", "ACCESS FORWARD");
-		String page = Devices.select(root, id, "Configuration.Logs");
+		String page = Devices.select(root, id, "configuration.Logs");
 		assertTrue(page, page.contains("10.0.0.8:1031") && page.contains("Forwarded request") && page.contains("ACCESS FORWARD"));
 		assertFalse(page, page.contains("Blocked old request"));
 

@@ -153,8 +153,13 @@ public class FirewallTest extends DeviceTest {
 	}
 
 	@Test
-	public void theDoSSettingsAreAppliedToTheDevice() throws Exception {
-		String page = root.post("/Config/Firewall/firewall.do?method=apply", "firewallEn", "on", "direction", "1", "noMatchAction", "0",
+	public void theFirewallPageOfTheMenuAppliesARuleAndTheDoSSettingsToTheDevice() throws Exception {
+		String page = Devices.select(root, id, "configuration.firewall");
+		assertTrue(page, page.contains("action=\"/vantage/Config/Firewall/firewall.do?method=apply\""));
+		assertTrue(page, page.contains("button_all_apply.gif") && !page.contains("Save to DB and Apply to Devices"));
+		openNewRule(1);
+		saveNewRule("0", "0");
+		page = root.post("/Config/Firewall/firewall.do?method=apply", "firewallEn", "on", "direction", "1", "noMatchAction", "0",
 				"logNoMatchEn", "on", "oneMinuteLow", "50", "oneMinuteHigh", "90", "maxIncompleteLow", "60", "maxIncompleteHigh", "95",
 				"tcpMaxIncomplete", "20", "blockingTimeEn", "on", "blockTime", "15");
 		Map held = ComServer.get(mac, 122);
@@ -165,6 +170,7 @@ public class FirewallTest extends DeviceTest {
 		assertEquals(Boolean.FALSE, held.get("bypassTriangleRoute"));
 		DynaBean set = (DynaBean) ((Map) held.get("aclSets")).get(new Byte((byte) 1));
 		assertEquals(new Byte((byte) 0), set.get("noMatchAction"));
+		assertEquals(new Byte((byte) 0), ((DynaBean) rulesOnDevice(mac).get(0)).get("matchAction"));
 		assertTrue(page, page.contains("name=\"oneMinuteLow\" size=\"5\" value=\"50\""));
 	}
 

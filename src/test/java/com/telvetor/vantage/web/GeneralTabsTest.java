@@ -55,7 +55,7 @@ public class GeneralTabsTest extends DeviceTest {
 		String page = root.get("/Config/General/configGeneralSystem.do");
 		assertTrue(page, page.contains("name=\"systemName\" value=\"ZyWALL2\""));
 		// the next tab sees the device back in router mode and switches the menu back
-		assertTrue(root.get("/pages/commons/Header.jsp").contains("dynamicMenu.do?menu=Configuration.NAT"));
+		assertTrue(root.get("/pages/commons/Header.jsp").contains("dynamicMenu.do?menu=configuration.NAT"));
 	}
 
 	@Test
@@ -86,16 +86,16 @@ public class GeneralTabsTest extends DeviceTest {
 	@Test
 	public void bridgeModeGraysTheRoutingItemsOfTheMenu() throws Exception {
 		String header = root.get("/pages/commons/Header.jsp");
-		assertTrue(header, header.contains("dynamicMenu.do?menu=Configuration.NAT"));
+		assertTrue(header, header.contains("dynamicMenu.do?menu=configuration.NAT"));
 		root.post("/Config/General/configGeneralDeviceMode.do", "action", "save", "mode", "1");
 		assertEquals(new Byte((byte) 1), ComServer.get(mac, 134).get("mode"));
 		assertTrue(root.get("/Config/General/configGeneralDeviceMode.do").contains("name=\"mode\" value=\"1\" checked=\"checked\""));
 		header = root.get("/pages/commons/Header.jsp");
-		assertFalse(header, header.contains("dynamicMenu.do?menu=Configuration.NAT"));
-		assertFalse(header, header.contains("dynamicMenu.do?menu=Configuration.StaticRoute"));
-		assertFalse(header, header.contains("dynamicMenu.do?menu=Configuration.VPN"));
-		assertTrue(header, header.contains("dynamicMenu.do?menu=Configuration.Firewall"));
+		assertFalse(header, header.contains("dynamicMenu.do?menu=configuration.NAT"));
+		assertFalse(header, header.contains("dynamicMenu.do?menu=configuration.StaticRoute"));
+		assertFalse(header, header.contains("dynamicMenu.do?menu=configuration.VPN"));
+		assertTrue(header, header.contains("dynamicMenu.do?menu=configuration.firewall"));
 		root.post("/Config/General/configGeneralDeviceMode.do", "action", "save", "mode", "0");
-		assertTrue(root.get("/pages/commons/Header.jsp").contains("dynamicMenu.do?menu=Configuration.NAT"));
+		assertTrue(root.get("/pages/commons/Header.jsp").contains("dynamicMenu.do?menu=configuration.NAT"));
 	}
 }

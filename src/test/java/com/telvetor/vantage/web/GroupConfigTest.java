@@ -43,7 +43,7 @@ public class GroupConfigTest extends RootTest {
 	/** Clicks the main view in the tree with Group Configuration chosen. */
 	@Before
 	public void openTheMainView() throws Exception {
-		root.get("/dynamicMenu.do?nodeType=GROUPFOLDER&viewType=MainView&scope=MainView&otv_forward=Configuration.GroupConfig");
+		root.get("/dynamicMenu.do?nodeType=GROUPFOLDER&viewType=MainView&scope=MainView&otv_forward=configuration.GroupConfig");
 	}
 
 	/** Gives the template of TYPE a rule from 192.168.9.9 and applies it; answers the device choice. */

@@ -50,7 +50,7 @@ public class LogonTest {
 		assertTrue(root.get("/dynamicMenu.do?menu=System.License").contains("id=\"capacity\""));
 		String header = root.get("/pages/commons/Header.jsp");
 		assertTrue(header, header.contains("/vantage/images/menu_system.gif"));
-		assertTrue(header, header.contains("dynamicMenu.do?menu=Configuration.GroupConfig"));
-		assertFalse(header, header.contains("dynamicMenu.do?menu=Configuration.Firewall"));
+		assertTrue(header, header.contains("dynamicMenu.do?menu=configuration.GroupConfig"));
+		assertFalse(header, header.contains("dynamicMenu.do?menu=configuration.firewall"));
 	}
 }

@@ -60,7 +60,7 @@ public class NATTest extends DeviceTest {
 
 	@Test
 	public void theNATTypeIsSetAndReadBack() throws Exception {
-		String page = Devices.select(root, id, "Configuration.NAT");
+		String page = Devices.select(root, id, "configuration.NAT");
 		assertTrue(page, page.contains("<span id=\"maxSessionNum\">10000</span>"));
 		root.post(APPLY, "apply", "1", "type", "1", "wan2NatType", "0", "maxSessionsPerHost", "300", "portForwardingCopy", "1", "triggerPortCopy",
 				"0");

@@ -46,7 +46,7 @@ public class WanTest extends DeviceTest {
 
 	@Test
 	public void theWAN1EncapsulationIsSwitchedAndSaved() throws Exception {
-		String page = Devices.select(root, id, "Configuration.WAN");
+		String page = Devices.select(root, id, "configuration.WAN");
 		assertTrue(page, page.contains("ISP settings of WAN1") && page.contains("name=\"wanGateway\""));
 		page = root.post(WAN, "action", "switch", "encap", "3", "wanType", "1", "encapsulation", "4", "autoWANIP", "1", "myWANIP", "10.0.0.2");
 		assertTrue(page, page.contains("<option value=\"3\" selected=\"selected\">PPPoE") && page.contains("name=\"remoteIP\""));
@@ -70,7 +70,7 @@ public class WanTest extends DeviceTest {
 	public void thePrestigesWANSetupIsSaved() throws Exception {
 		String prestige = "02AA" + Long.toHexString(0x10000000L + id.longValue()).toUpperCase();
 		Long other = Devices.register(root, "WanTest-Prestige-" + id, prestige, "Prestige 652HW-31");
-		Devices.select(root, "Configuration.WAN");
+		Devices.select(root, "configuration.WAN");
 		String page = root.get("/dynamicMenu.do?nodeType=PRESTIGE&viewType=MainView&deviceId=" + other);
 		assertTrue(page, page.contains("WAN: Setup"));
 		root.post("/Config/WAN/configWANPSetup.do", "action", "save", "mode", "1", "encapsulation", "2");
