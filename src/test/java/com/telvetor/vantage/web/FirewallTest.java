@@ -63,13 +63,13 @@ public class FirewallTest extends DeviceTest {
 		page = root.get(RULE + "?action=refresh&svc=WEB8080(TCP%3A8080)");
 		assertTrue(page, page.indexOf("WEB8080(TCP:8080)") > page.indexOf("id=\"selected\""));
 		page = saveNewRule("1", "1");
-		assertTrue(page, page.contains("<option>192.168.1.10</option>") && page.contains("<option>WEB8080</option>"));
+		assertTrue(page, page.contains(">192.168.1.10</option>") && page.contains(">WEB8080</option>"));
 
 		openNewRule(2);
 		root.get(ADDRESS + "?orig=dest&action=delete&id=0");
 		root.post(ADDRESS, "action", "save", "orig", "dest", "id", "999", "addressType", "3", "startIp", "10.0.0.0", "subnetMask", "255.0.0.0");
 		page = saveNewRule("0", "0");
-		assertTrue(page, page.contains("<option>10.0.0.0/255.0.0.0</option>"));
+		assertTrue(page, page.contains(">10.0.0.0/255.0.0.0</option>"));
 		String rows = page.substring(page.indexOf("id=\"listAclRule_table\""));
 		assertTrue(rows, rows.matches("(?s).*192\\.168\\.1\\.10.*WEB8080.*Forward.*Yes.*10\\.0\\.0\\.0/255\\.0\\.0\\.0.*ANY.*Block.*No.*"));
 
@@ -80,7 +80,7 @@ public class FirewallTest extends DeviceTest {
 
 		page = root.post("/Config/Firewall/firewall.do?method=delete", "direction", "1", "ruleId", "1");
 		assertFalse(page, page.contains("10.0.0.0/255.0.0.0"));
-		assertTrue(page, page.contains("<option>192.168.1.10</option>"));
+		assertTrue(page, page.contains(">192.168.1.10</option>"));
 		assertEquals(1, rulesOnDevice(mac).size());
 		assertEquals(new Byte((byte) 1), ((DynaBean) rulesOnDevice(mac).get(0)).get("logMode"));
 	}
@@ -95,7 +95,7 @@ public class FirewallTest extends DeviceTest {
 		page = root.post(RULE, "action", "save", "state", "edit", "direction", "1", "priority", "1", "matchAction", "0", "logMode", "0", "alertEn",
 				"true");
 		String rows = page.substring(page.indexOf("id=\"listAclRule_table\""));
-		assertTrue(rows, rows.matches("(?s).*<option>ANY</option><option>HTTP</option>.*Block.*No.*Yes.*"));
+		assertTrue(rows, rows.matches("(?s).*<option value=\"0\">ANY</option><option value=\"1\">HTTP</option>.*Block.*No.*Yes.*"));
 		DynaBean rule = (DynaBean) rulesOnDevice(mac).get(0);
 		assertEquals(new Byte((byte) 0), rule.get("matchAction"));
 		assertEquals(Boolean.TRUE, rule.get("alertEn"));
@@ -192,9 +192,9 @@ public class FirewallTest extends DeviceTest {
 		page = root.get("/Config/Firewall/firewall.do?method=read");
 		assertFalse(page, page.contains("192.168.5.1-192.168.5.9"));
 		page = root.get("/Config/Firewall/firewall.do?method=read&bbFlag=true&bbid=" + block.group(1));
-		assertTrue(page, page.contains("<option>192.168.5.1-192.168.5.9</option>"));
+		assertTrue(page, page.contains(">192.168.5.1-192.168.5.9</option>"));
 		page = root.post("/Config/Firewall/firewall.do?method=apply", "direction", "1", "noMatchAction", "1");
-		assertTrue(page, page.contains("<option>192.168.5.1-192.168.5.9</option>"));
+		assertTrue(page, page.contains(">192.168.5.1-192.168.5.9</option>"));
 		assertEquals(1, rulesOnDevice(mac).size());
 		assertEquals("192.168.5.9", ((DynaBean) ((Vector) ((DynaBean) rulesOnDevice(mac).get(0)).get("srcAddrGroup")).get(0)).get("endIp"));
 		assertEquals(1, rulesOnDevice(first).size());

@@ -68,7 +68,8 @@ public class GroupConfigTest extends RootTest {
 
 	/** The row of a device type in the template list, or -1. */
 	private static int row(String page, String type) {
-		Matcher m = Pattern.compile("<select name=\"selectedFeature" + Pattern.quote(type) + "\\[(\\d+)\\]\"").matcher(page);
+		Matcher m = Pattern.compile("name=\"gcSelected\" value=\"(\\d+)\"[^<]*(<(?!select)[^<]*)*<select name=\"selectedFeature" + Pattern.quote(type) + "\"")
+				.matcher(page);
 		return m.find() ? Integer.parseInt(m.group(1)) : -1;
 	}
 
@@ -103,11 +104,22 @@ public class GroupConfigTest extends RootTest {
 		register();
 		editTheTemplate();
 		String page = root.get(GROUP + "?method=back");
-		assertTrue(page, page.contains("<option>192.168.9.9</option>"));
+		assertTrue(page, page.contains(">192.168.9.9</option>"));
 		root.post(TEMPLATE + "?method=apply&groupConfig=firewall", "direction", "1", "noMatchAction", "1");
 		root.post(GROUP + "?method=finish");
 		page = root.get(GROUP + "?method=back");
 		assertTrue(page, row(page, TYPE) >= 0);
+	}
+
+	@Test
+	public void theListsDropDownIsWhatEditReadsAndAHeaderLinkOpensItsScreenAfterATemplate() throws Exception {
+		int device = register();
+		String page = root.post(GROUP + "?method=addDevice", "addDevice", TYPE);
+		assertTrue(page, page.contains("TemplateEdit('selectedFeature" + TYPE + "')"));
+		assertTrue(page, page.contains("<select name=\"selectedFeature" + TYPE + "\"><option value=\"0\">firewall</option></select>"));
+		root.get(TEMPLATE + "?method=read&deviceType=" + TYPE + "&groupConfig=firewall");
+		page = root.get("/dynamicMenu.do?menu=Device.Status");
+		assertTrue(page, page.contains(name(device) + "</td>"));
 	}
 
 	@Test

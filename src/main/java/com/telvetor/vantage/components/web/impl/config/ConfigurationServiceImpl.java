@@ -31,6 +31,7 @@ import org.apache.struts.action.DynaActionForm;
 import com.telvetor.vantage.commons.DeviceTabID;
 import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.components.web.commons.WebException;
+import com.telvetor.vantage.components.web.impl.config.groupconfig.GroupConfigServiceImpl;
 import com.telvetor.vantage.components.web.impl.system.logs.LogsServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.config.IConfigurationService;
 import com.telvetor.vantage.comserver.ComServer;
@@ -63,8 +64,10 @@ public class ConfigurationServiceImpl implements IConfigurationService {
 		return device;
 	}
 
+	/** The model of a registered device, or of the group template whose tab id it is. */
 	public String getDeviceType(Long id) {
-		return (String) device(id).get("type");
+		String template = GroupConfigServiceImpl.getTemplateDeviceType(id);
+		return template != null ? template : (String) device(id).get("type");
 	}
 
 	/** The mode held in the device's device-mode tab: 1 bridge, 0 router (also when none is held). */

@@ -45,6 +45,18 @@ public class GroupConfigServiceImpl extends ConfigurationServiceImpl implements 
 		}
 	}
 
+	/** The device type of the template of a tab id, or null when the id is no template's. */
+	public static String getTemplateDeviceType(Long id) {
+		synchronized (templates) {
+			for (Iterator i = templates.entrySet().iterator(); i.hasNext();) {
+				Map.Entry entry = (Map.Entry) i.next();
+				if (entry.getValue().equals(id))
+					return ((String) entry.getKey()).substring(((String) entry.getKey()).lastIndexOf('/') + 1);
+			}
+		}
+		return null;
+	}
+
 	public void editGroupConfig(String scope, String deviceType, int tab, DynaBean form) throws Exception {
 		if (tab != DeviceTabID.FIREWALL_ACL_TAB)
 			return;
