@@ -53,12 +53,13 @@ public class SystemInfoMgrLocal {
 				form.set(props[i].getName(), values.get(props[i].getName()));
 	}
 
-	/** Stores the form's properties as the preferences of a screen. */
+	/** Stores the form's properties as the preferences of a screen; a null leaves the stored value as it is. */
 	public synchronized void setPreferences(String screen, DynaBean form) {
 		Map values = values(screen);
 		DynaProperty[] props = form.getDynaClass().getDynaProperties();
 		for (int i = 0; i < props.length; i++)
-			values.put(props[i].getName(), form.get(props[i].getName()));
+			if (form.get(props[i].getName()) != null)
+				values.put(props[i].getName(), form.get(props[i].getName()));
 	}
 
 	/** A stored preference of a screen, or null. */

@@ -50,8 +50,14 @@ public class PreferencesTest extends RootTest {
 		String page = root.get("/System/Preference/Notification.do");
 		assertTrue(page, page.contains("name=\"alarmEmailEnableFlag\" value=\"on\" checked=\"checked\""));
 		assertFalse(page, page.contains("name=\"fwEnableFlag\" value=\"on\" checked=\"checked\""));
-		root.post("/System/Preference/Preference.do?actionType=save", "mailEn", "on", "mailIP", "127.0.0.1", "mailSender", "vantage@localhost",
-				"syslogOSIdx", "0");
+		root.post("/System/Preference/Preference.do?actionType=save", "comserverEn", "on", "comserverIP", "127.0.0.2", "ftpEn", "on", "ftpIP",
+				"127.0.0.3", "ftpUID", "ftp", "newFtpPwd", "secret", "syslogEn", "on", "syslogIP", "127.0.0.4", "syslogPath", "/var/log", "mailEn",
+				"on", "mailIP", "127.0.0.1", "mailSender", "vantage@localhost", "syslogOSIdx", "0");
+		// a save of one section (the page posts the fields of the ticked ones) leaves the others as they were
+		page = root.post("/System/Preference/Preference.do?actionType=save", "comserverEn", "on", "comserverIP", "127.0.0.9", "syslogOSIdx", "0");
+		assertTrue(page, page.contains("name=\"comserverIP\" maxlength=\"15\" size=\"16\" value=\"127.0.0.9\""));
+		assertTrue(page, page.contains("name=\"ftpUID\" maxlength=\"32\" size=\"16\" value=\"ftp\""));
+		assertTrue(page, page.contains("name=\"syslogPath\" size=\"40\" value=\"/var/log\""));
 		page = root.get("/System/Preference/Preference.do");
 		assertTrue(page, page.contains("name=\"mailSender\" maxlength=\"64\" size=\"31\" value=\"vantage@localhost\""));
 		root.post("/System/Preference/UserAccessMgt.do", "actionType", "save", "passwordExpiry", "90");
