@@ -91,7 +91,8 @@ public class AdminTest extends RootTest {
 	@Test
 	public void aUserGroupGivesItsPermissionsAndIsKeptWhileInUse() throws Exception {
 		root.get("/System/Preference/Permissions.do?actionType=get");
-		assertTrue(root.get("/System/Preference/Permissions.do?actionType=addview").contains("name=\"yyNewGid\""));
+		String page = root.get("/System/Preference/Permissions.do?actionType=addview");
+		assertTrue(page, page.contains("name=\"yyNewGid\"") && page.contains("function validateSystemAdminNormalPermitForm(form)"));
 		String groups = root.post("/System/Preference/Permissions.do?actionType=create", "yyNewGid", "operators", "devicesetup", "on", "sysmgmt", "on");
 		assertTrue(groups, groups.contains(">operators</a>"));
 		assertTrue(root.post("/System/Preference/Permissions.do?actionType=create", "yyNewGid", "operators").contains("A user group with this ID exists already."));
@@ -106,7 +107,7 @@ public class AdminTest extends RootTest {
 		assertFalse(accounts.checkPermission("carol", UserPassport.SYS_MGMT));
 
 		root.get("/System/Preference/Permissions.do?actionType=get");
-		String page = root.post("/System/Preference/Permissions.do", "actionType", "delete", "yyDelGidIdxs[" + index + "]", "on");
+		page = root.post("/System/Preference/Permissions.do", "actionType", "delete", "yyDelGidIdxs[" + index + "]", "on");
 		assertTrue(page, page.contains("A user group that administrators belong to cannot be deleted."));
 		root.get("/System/Admin/Admin.do");
 		root.post("/System/Admin/Admin.do", "method", "delete", "selectedCheckBox[" + indexOf("carol") + "]", "on");

@@ -27,8 +27,10 @@ public class VPNTest extends DeviceTest {
 
 	/** Adds a tunnel in the editor, as the VPN editor's link of two devices does; answers its id. */
 	private String addTunnel(Long aEnd, Long zEnd, String name) throws Exception {
-		assertTrue(root.get(EDITOR + "?dispatch=add&aEnd=" + aEnd + "&zEnd=" + zEnd).contains("name=\"ph1PreKey\""));
-		String page = root.post(EDITOR + "?action=save&id=999", "name", name, "ph1PreKey", "key-of-" + name);
+		String page = root.get(EDITOR + "?dispatch=add&aEnd=" + aEnd + "&zEnd=" + zEnd);
+		// the form's submit calls the validator's function of the form
+		assertTrue(page, page.contains("name=\"ph1PreKey\"") && page.contains("function validateIPSecForm(form)"));
+		page = root.post(EDITOR + "?action=save&id=999", "name", name, "ph1PreKey", "key-of-" + name);
 		assertTrue(page, page.contains(name) && page.contains("Tunnel_NORMAL"));
 		Matcher m = Pattern.compile("id=\"(\\d+)\" name=\"" + name + "\"").matcher(root.get(TUNNELS));
 		assertTrue(m.find());
