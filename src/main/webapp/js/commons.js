@@ -48,8 +48,7 @@ function formatDate(millis){
 // Sets up the list table of an id: the rows between its head rows and its foot rows (none when
 // not given) alternate in shade.
 function Table(id, headRows, footRows){
-	this.table = document.getElementById(id);
-	var rows = this.table.rows;
+	var rows = document.getElementById(id).rows;
 	for (var i = headRows + 1; i < rows.length - (footRows || 0); i += 2)
 		rows[i].style.backgroundColor = '#EEEEF6';
 }
