@@ -9,7 +9,7 @@
 <body>
 <h2><bean:message key="logon.title"/></h2>
 <html:errors/>
-<html:form action="/LogonSubmit" focus="uid">
+<html:form action="/LogonSubmit" focus="uid" target="_top">
 <table>
   <tr><td><bean:message key="logon.uid"/></td><td><html:text property="uid" maxlength="31"/></td></tr>
   <tr><td><bean:message key="logon.password"/></td><td><html:password property="password" maxlength="31" redisplay="false"/></td></tr>
