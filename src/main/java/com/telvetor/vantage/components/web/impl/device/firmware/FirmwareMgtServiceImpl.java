@@ -42,7 +42,11 @@ public class FirmwareMgtServiceImpl implements IFirmwareMgtService {
 	public void updateFirmwareInfos(String fwDir, String fwAlias, String admin) {
 		DynaBean info = new FirmwareInfo().getInstance();
 		try {
-			Element firmware = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+			Element firmware = factory.newDocumentBuilder()
 					.parse(new File(getFirmwareRepositoryPath() + fwDir, FW_DATA)).getDocumentElement();
 			Vector models = new Vector();
 			NodeList list = firmware.getElementsByTagName("model");
