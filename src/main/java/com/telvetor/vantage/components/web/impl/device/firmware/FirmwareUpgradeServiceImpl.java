@@ -18,6 +18,7 @@ import org.apache.commons.beanutils.DynaBean;
 import org.apache.commons.beanutils.DynaClass;
 import org.apache.commons.beanutils.DynaProperty;
 
+import com.telvetor.vantage.components.web.impl.device.status.DeviceStatusServiceImpl;
 import com.telvetor.vantage.components.web.impl.topology.TreeServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.device.firmware.IFirmwareUpgradeService;
 import com.telvetor.vantage.comserver.ComServer;
@@ -75,8 +76,15 @@ public class FirmwareUpgradeServiceImpl implements IFirmwareUpgradeService {
 		return result(device == null ? null : (String) device.get("type"), devices);
 	}
 
+	/** The devices of a model among those the administrator's type view shows. */
 	public DynaBean getDeviceAndFirmwaresInTypeView(String admin, String scope, String deviceType) {
-		return getDeviceAndFirmwaresByType(null, deviceType, null);
+		Vector devices = new Vector();
+		for (Iterator i = new DeviceStatusServiceImpl().getTypeViewDevice(admin, scope, null).iterator(); i.hasNext();) {
+			DynaBean device = store().getDevice((Long) ((DynaBean) i.next()).get("id"));
+			if (device.get("type").equals(deviceType))
+				devices.add(upgradeDevice(device));
+		}
+		return result(deviceType, devices);
 	}
 
 	public DynaBean getDeviceAndFirmwaresByType(String productLine, String model, String scope) {
