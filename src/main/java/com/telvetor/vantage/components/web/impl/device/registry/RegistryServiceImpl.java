@@ -59,7 +59,11 @@ public class RegistryServiceImpl implements IRegistryService {
 		NodeList list;
 		try {
 			InputStream in = ((FormFile) form.get("file")).getInputStream();
-			list = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement().getElementsByTagName("device");
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+			list = factory.newDocumentBuilder().parse(in).getDocumentElement().getElementsByTagName("device");
 		} catch (Exception e) {
 			throw new WebException(ErrorCode.DEVICEIMPORT_INVALID_XML, "file");
 		}
