@@ -150,9 +150,10 @@ public class BaseAction extends LookupDispatchAction{
 			(PageInformation) request.getSession(false).getAttribute("PageInformation");	
 
 		//set the value first for PagingUtil.paging
-		pageInfo.setDataSize(getDataSize());
-		pageInfo.setMaxPageItems(getMaxPageItems()) ;
-		pageInfo.setForwardPath(getDestPage());
+		int pageDataSize = ((Integer) request.getSession(false).getAttribute("PageDataSize")).intValue();
+		pageInfo.setDataSize(pageDataSize);
+		pageInfo.setMaxPageItems(((Integer) request.getSession(false).getAttribute("PageMaxItems")).intValue()) ;
+		pageInfo.setForwardPath((String) request.getSession(false).getAttribute("PageDestPage"));
 		
 		int currentIndex =
 			((PageInformation) request.getSession(false).getAttribute("PageInformation")).getCurrentIndex();		
@@ -175,8 +176,8 @@ public class BaseAction extends LookupDispatchAction{
 							StringBuffer para = new StringBuffer(request.getParameter("propertyName"));
 							para.append("[");
 							
-							if( (getDataSize()-offset) < max )
-								max = (getDataSize()-offset) ;
+							if( (pageDataSize-offset) < max )
+								max = (pageDataSize-offset) ;
 							
 							for(int i = 0 ; i < max ; i++){
 								((Vector) o).setElementAt(Boolean.FALSE, offset+i);
@@ -234,6 +235,9 @@ public class BaseAction extends LookupDispatchAction{
 		setDataSize(dsize ) ;
 		setMaxPageItems(maxPageItems) ;
 		setDestPage(toDest) ;
+		request.getSession(false).setAttribute("PageDataSize", new Integer(dsize));
+		request.getSession(false).setAttribute("PageMaxItems", new Integer(maxPageItems));
+		request.getSession(false).setAttribute("PageDestPage", toDest);
 		request.setAttribute("offsetColl", new Integer(0));
 		request.setAttribute("lengthColl", new Integer(maxPageItems));
 	}	
