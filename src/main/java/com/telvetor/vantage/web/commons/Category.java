@@ -66,6 +66,7 @@ public class Category implements Cloneable {
 		category.name = name;
 		category.image = image;
 		category.status = status;
+		category.isLimited = isLimited;
 		for (Enumeration e = items.elements(); e.hasMoreElements();)
 			category.setItems((Item) ((Item) e.nextElement()).clone());
 		return category;

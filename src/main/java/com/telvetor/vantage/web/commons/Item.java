@@ -164,6 +164,8 @@ public class Item implements Cloneable {
    */
   public Object clone() throws CloneNotSupportedException {
     Item node = new Item(name, forward, target, label, status, type,permission);
+    node.path = path;
+    node.isLimited = isLimited;
     if (items.size() > 0) {
       for (Enumeration e = items.elements(); e.hasMoreElements(); ) {
         node.setItems((Item)((Item)e.nextElement()).clone());
