@@ -262,9 +262,8 @@ public class Menu implements Cloneable {
 						return executeForwardRule( rule, param);
 				}
 				else if( rule.getType().equals("execute")) {
-					// This compares against "excute", so only a null type or that exact spelling
-					// runs an execute rule.
-					if( type == null || "excute".equals(type) )
+					// Only a null type or "execute" runs an execute rule.
+					if( type == null || "execute".equals(type) )
 						return executeExecuteRule( rule, param);
 				}
 				else if( rule.getType().equals("swap")) {
