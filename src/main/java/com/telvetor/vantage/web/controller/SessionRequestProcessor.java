@@ -17,9 +17,11 @@ public class SessionRequestProcessor extends TilesRequestProcessor {
 	/** Processes the given request and returns the resolved path. */
 	protected String processPath(HttpServletRequest request, HttpServletResponse response) throws IOException {
 		String origPath = request.getRequestURI();
+		String servletPath = request.getServletPath();
+		String actionName = servletPath.substring(servletPath.lastIndexOf('/') + 1);
 
-		if (origPath.endsWith("Welcome.do") || origPath.endsWith("LogonSubmit.do") || origPath.endsWith("Topology.do") || origPath.endsWith("Tree.do") || origPath.endsWith("vpnMonitor.do")
-				|| origPath.endsWith("AddMap.do") || origPath.endsWith("status.do") || origPath.endsWith("Logoff.do")) {
+		if (actionName.equals("Welcome.do") || actionName.equals("LogonSubmit.do") || actionName.equals("Topology.do") || actionName.equals("Tree.do") || actionName.equals("vpnMonitor.do")
+				|| actionName.equals("AddMap.do") || actionName.equals("status.do") || actionName.equals("Logoff.do")) {
 			if (request.getSession(false) != null) {
 				log.debug("sessionrequestProcessor get session id " + request.getSession(false).getId() + " and path is " + origPath);
 			} else {
