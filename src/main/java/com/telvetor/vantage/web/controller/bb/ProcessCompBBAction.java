@@ -318,8 +318,8 @@ public class ProcessCompBBAction extends Action {
                 
                 if(request.getParameter("vpn11_IKE_presharedKey_" + tagId) != null){
                    log.debug("vpn11_IKE_presharedKey_ is:++++++++++++++++++******");
-                 }   
                    vpn11_IKE_presharedKey = new String(request.getParameter("vpn11_IKE_presharedKey_" + tagId));
+                 }   
                 
                 if(request.getParameter("vpn11_IKE_certificateName_" + tagId) != null)
                    vpn11_IKE_certificateName = new String(request.getParameter("vpn11_IKE_certificateName_" + tagId));
@@ -506,7 +506,8 @@ public class ProcessCompBBAction extends Action {
                 Collection beans = bbService.convertLocalToDynaBean(bbInfos);              
                 Object[] values = beans.toArray();
                 DynaBean tmp = (DynaBean)values[0];
-                instance.set("id", ((Long)tmp.get("id")));    
+                id = (Long)tmp.get("id");
+                instance.set("id", id);    
                 instance.set("uid", user);
                 instance.set("level", ((BBLevel)tmp.get("level")));   
                 instance.set("note", ((String)tmp.get("note"))); 
