@@ -218,7 +218,7 @@ public abstract class ConfigurationAction extends BaseAction {
 		return pattern( mapping, form, request, response);
 	}
 	
-	public ActionForward pattern(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response)
+	public synchronized ActionForward pattern(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response)
 			throws Exception {
 		
 		log.debug("Enter ConfigurationAction.execute");
