@@ -105,7 +105,7 @@ public class DNSSystemAction extends BaseAction
 				String[] target = request.getParameterValues( "selectA" );
 				Vector delIdx = new Vector( 8 );
 				// Indices are collected in the reverse of the order the request lists them.
-				for( int i = target.length - 1; i >= 0; i-- )
+				for( int i = ( target == null ? 0 : target.length ) - 1; i >= 0; i-- )
 				{
 					String str = target[i];
 					int idx = Integer.valueOf( str ).intValue();
