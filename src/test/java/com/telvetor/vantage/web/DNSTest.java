@@ -88,6 +88,16 @@ public class DNSTest extends DeviceTest {
 	}
 
 	@Test
+	public void aNameServerRecordForAnyZoneIsSavedAgainUnchanged() throws Exception {
+		addServer(1, "", "10.0.0.53");
+		root.get(SERVER + "?action=editNSRecord&idx=1");
+		String page = root.post(SERVER, "action", "saveNSRecord", "idx", "1", "insertBefore", "1", "domainZone", "", "dnsServrSelect", "255",
+				"userDefinedDNSIP", "10.0.0.53");
+		assertFalse(page, page.contains("with this server exists already"));
+		assertTrue(page, page.contains("id=\"serverRecord\"") && page.contains("10.0.0.53"));
+	}
+
+	@Test
 	public void theNameServerListIsPagedAndDeletesTheChosenRecordOfAPage() throws Exception {
 		for (int i = 1; i <= 10; i++)
 			addServer(i, "zone" + i + ".example.com", "10.0.0." + i);

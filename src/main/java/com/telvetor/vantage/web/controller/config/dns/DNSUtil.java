@@ -146,7 +146,7 @@ public final class DNSUtil
 
     /**
      * Swaps record idx with the one before it and exchanges their idx values. Index 1 cannot move.
-     * No check keeps a "*" record from rising above a zone record.
+     * A "*" record cannot rise above a zone record.
      */
     public static void moveUpServerRecord(Vector v, int idx)
     {
@@ -157,6 +157,10 @@ public final class DNSUtil
 
         DynaBean current=(DynaBean)v.get(idx-1);
         DynaBean before=(DynaBean)v.get(idx-2);
+        if("*".equals(current.get("domainZone")) && !"*".equals(before.get("domainZone"))) {
+            log.warn("can not move up any more");
+            return;
+        }
         current.set("idx",new Integer(idx-1));
         before.set("idx",new Integer(idx));
         v.set(idx-2,current);
@@ -292,7 +296,7 @@ public final class DNSUtil
 
         if(oldDZ==null || "*".equals(oldDZ) || "".equals(oldDZ)) {
             if(newDZ==null || "".equals(newDZ)) {
-                if(DNSUtil.hasDuplicateRecord(javabean, v)) {
+                if(!DNSUtil.isSameServer(origin, javabean) && DNSUtil.hasDuplicateRecord(javabean, v)) {
                     log.error("name server record has duplicate one");
                     WebException we=new WebException("duplicate name server record");
 
@@ -306,6 +310,18 @@ public final class DNSUtil
                 BeanUtils.copyProperties(origin,javabean);
                 origin.set("domainZone", "*");
             } else {
+                if(DNSUtil.hasDuplicateDomainZone(javabean,v)) {
+                    log.error("name server record has duplicate domain name");
+
+                    WebException we=new WebException("duplicate domain name");
+
+                    Vector ev=new Vector(1);
+                    ErrorInfo info=new ErrorInfo(351, "duplicate domain name");
+                    ev.add(info);
+                    we.setExceptionVector(ev);
+                    throw we;
+                }
+
                 // A "*" record turning into a zone record moves to the boundary slot i. The "*"
                 // records before it shift back by one; with i=2 and idx=4, the records at 3 and 4
                 // become positions 4 and 5.
@@ -397,6 +413,15 @@ public final class DNSUtil
         }
 
         return false;
+    }
+
+    private static boolean isSameServer(DynaBean a, DynaBean b)
+    {
+        Object sel=a.get("dnsServrSelect");
+        if(sel==null || !sel.equals(b.get("dnsServrSelect"))) return false;
+        if(((Integer)sel).intValue()<=1) return true;
+        Object ip=a.get("userDefinedDNSIP");
+        return ip!=null && ip.equals(b.get("userDefinedDNSIP"));
     }
 
     private static boolean hasDuplicateDomainZone(DynaBean javabean,Collection serverRecords)
