@@ -129,6 +129,7 @@ public final class NameServerAction extends BaseAction {
                 } catch(Exception e) {
                     log.error("exception when save name server record: "+e.getMessage());
                     e.printStackTrace();
+                    return mapping.findForward("edit");
                 }
                 return mapping.findForward("success");
             }
