@@ -241,7 +241,8 @@ public class FirewallAction extends ConfigurationAction {
 			// mixAddrGroupStr rewrites each rule's srcAddrGroup and destAddrGroup in place,
 			// replacing the address DynaBeans with display strings, so aclSet itself is changed
 			// before it is copied into the form. It returns null when aclSet has no aclRuleGroup.
-			BeanUtils.copyProperties(form, mixAddrGroupStr(aclSet));
+			DynaBean mixedSet = mixAddrGroupStr(aclSet);
+			BeanUtils.copyProperties(form, mixedSet != null ? mixedSet : aclSet);
 			log.debug("aclRuleGroup: " + ((DynaActionForm) form).get("aclRuleGroup"));
 
 			Collection aclRules = (Collection) ((DynaActionForm) form).get("aclRuleGroup");
@@ -260,7 +261,7 @@ public class FirewallAction extends ConfigurationAction {
 			// Each rule is copied into a fresh aclRuleForm instance and put back at the same index
 			// of the form's Vector. This lets the page read the three *Str label properties, which
 			// the plain rule beans do not carry.
-			for (int k = 0; k < group.size(); k++) {
+			for (int k = 0; group != null && k < group.size(); k++) {
 				tmp = (DynaBean) group.elementAt(k);
 				instance = (DynaActionForm) dynaClass.newInstance();
 				BeanUtils.copyProperties(instance, tmp);
@@ -481,8 +482,9 @@ public class FirewallAction extends ConfigurationAction {
 			firewallImpl.editACLSet(l,db,null);
 		} catch (WebException e) {
 
-			// A service failure is only logged, and the flow continues to the normal forward.
+			// A service failure is logged and passed on, so the normal forward is not reached.
 			log.warn("Web Exception when apply: " + e.getMessage());
+			throw e;
 		}
 		log.debug("Leave FirewallAction.apply");
 
