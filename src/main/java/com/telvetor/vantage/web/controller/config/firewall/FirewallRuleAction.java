@@ -138,12 +138,16 @@ public class FirewallRuleAction extends ConfigurationAction
             while (errIter.hasNext())
             {
                 ErrorInfo errInfo = (ErrorInfo)errIter.next();
-                // Error code 5 is only logged; the loop never rethrows, so any WebException leaves
-                // the form uncopied and the page is shown with its current values.
+                // Error code 5 is only logged and leaves the form uncopied, so the page is shown
+                // with its current values; any other error code is rethrown.
                 if (errInfo.getErrCode() == 5)
                 {
                     log.debug("the exception "+e.getMessage()+"is normal and equal.");
                     log.debug("get dynabean exception . And now ui do not initialize the default value.");
+                }
+                else
+                {
+                    throw e;
                 }
             }
         }
