@@ -154,8 +154,9 @@ public class FirewallRuleAddrAction extends ConfigurationAction {
 				startIp = startIp.trim();
 
 				try {
-						// getByName accepts host names as well as literals and may do a DNS
-						// lookup, so any resolvable name passes this check.
+						// Only address literals are accepted, so getByName does no DNS lookup.
+						if (!isAddressLiteral(startIp))
+							throw new UnknownHostException(startIp);
 						InetAddress.getByName(startIp);
 
 
@@ -171,6 +172,8 @@ public class FirewallRuleAddrAction extends ConfigurationAction {
 					 
 					try {
 
+							if (!isAddressLiteral(endIp))
+								throw new UnknownHostException(endIp);
 							InetAddress.getByName(endIp);
 
 						
@@ -189,6 +192,8 @@ public class FirewallRuleAddrAction extends ConfigurationAction {
 
 							// The mask must first be a valid address, then checkMask must accept
 							// its format; either failure shows MASK_INVALID.
+							if (!isAddressLiteral(subnetMask))
+								throw new UnknownHostException(subnetMask);
 							InetAddress.getByName(subnetMask);
 						
 					} catch (UnknownHostException e) {
@@ -257,6 +262,22 @@ public class FirewallRuleAddrAction extends ConfigurationAction {
 		return mapping.findForward("success");
 	}
 	
+    private static boolean isAddressLiteral(String s) {
+        if (s.indexOf(':') >= 0) {
+            return s.matches("[0-9A-Fa-f:.]+");
+        }
+        String[] parts = s.split("\\.", -1);
+        if (parts.length != 4) {
+            return false;
+        }
+        for (int i = 0; i < parts.length; i++) {
+            if (!parts[i].matches("\\d{1,3}") || Integer.parseInt(parts[i]) > 255) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     static Class classForName(String className) {
         try {
             return Class.forName(className);
