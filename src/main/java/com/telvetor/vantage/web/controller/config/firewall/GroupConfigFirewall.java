@@ -201,11 +201,12 @@ public class GroupConfigFirewall extends FirewallAction {
         log.info("Save firewall formbean to groupconfig table");
         String deviceType = (String) ((Hashtable) session.getAttribute("param")).get("deviceType");
         try {
-            // A failed save is only logged, and the user is still forwarded as though it
-            // succeeded. The type code 91 selects the firewall section of the group config.
+            // A failed save is logged and passed on to the caller. The type code 91 selects the
+            // firewall section of the group config.
             serviceImpl.editGroupConfig(scope, deviceType, 91, (DynaBean)form);
         } catch (Exception e) {
             log.error(e.getMessage());
+            throw e;
         }
 
         // "save=true" returns to the group config overview. Otherwise backPath is recorded so that
