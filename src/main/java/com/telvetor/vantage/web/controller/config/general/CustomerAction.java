@@ -73,6 +73,8 @@ public class CustomerAction extends ConfigurationAction {
                     ((DynaActionForm) form).set("id", contactId);
                     ((ICustomerService) serviceImpl)
                             .editContactInfo((DynaBean) form);
+                } else {
+                    throw e;
                 }
             }
         }
@@ -109,6 +111,8 @@ public class CustomerAction extends ConfigurationAction {
 							.editContactInfo((DynaBean) form);
 					((ICustomerService) serviceImpl).associateContactInfo(
 							new Long(getDi()), contactId);
+				} else {
+					throw e;
 				}
 			}
 		}
