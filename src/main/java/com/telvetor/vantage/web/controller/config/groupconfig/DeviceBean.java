@@ -27,7 +27,7 @@ public class DeviceBean extends DynaBeanBase {
     }
 
     public boolean equals(Object o) {
-        return false;
+        return super.equals(o);
     }
 
 }
