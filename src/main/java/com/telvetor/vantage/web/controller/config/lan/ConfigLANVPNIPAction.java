@@ -101,8 +101,8 @@ public final class ConfigLANVPNIPAction  extends BaseAction  {
     }	
     
     /**
-     * Service errors are logged and not rethrown. The caller still forwards to "success" with the
-     * form as submitted.
+     * Service errors are logged and rethrown unchecked, so the caller does not forward to
+     * "success".
      */
     protected void setConfiguration(HttpServletRequest req, DynaActionForm form, Long deviceID, int tab){
     	try{
@@ -112,15 +112,17 @@ public final class ConfigLANVPNIPAction  extends BaseAction  {
     		
     	}catch(WebException e){
 			logger.error("WebException occurs  " + e.getMessage(), e);
+			throw new RuntimeException(e.getMessage(), e);
     	}catch(Exception e){
 			logger.error("Exception occurs  " + e.getMessage(), e);    		
+			throw new RuntimeException(e.getMessage(), e);
     	}
     	
     }
     
     
     /**
-     * Failures are handled as in setConfiguration: the form keeps the values it already had.
+     * Failures are logged and not rethrown: the form keeps the values it already had.
      */
     protected void getConfiguration(HttpServletRequest req, DynaActionForm form, Long deviceID, int tab){
     	try{
