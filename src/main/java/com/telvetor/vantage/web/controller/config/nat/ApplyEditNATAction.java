@@ -36,7 +36,6 @@ import org.apache.struts.action.DynaActionForm;
 public class ApplyEditNATAction extends BaseAction
 {
 	Logger log = Logger.getLogger(this.getClass());
-	private TreeSet portsTree;
 	
 	public ApplyEditNATAction()
 	{
@@ -182,7 +181,7 @@ public class ApplyEditNATAction extends BaseAction
 						((DynaBean)sua.elementAt(r+correctPos)).set("translationEndPort", new Integer(transEndPort[r]));
 					}
 					Ports port = new Ports(new Integer(startP[r]),new Integer(endP[r]));
-					portsTree = (TreeSet)session.getAttribute("portsTree");
+					TreeSet portsTree = (TreeSet)session.getAttribute("portsTree");
 					// Duplicate checks against the session portsTree are skipped for paging
 					// requests and for rows with a zero port. Zero marks an unused port.
 					if(request.getParameter("frompage") == null && !startP[r].equals("0") && !endP[r].equals("0"))
