@@ -136,11 +136,12 @@ public class EditNATAction extends BaseAction{
 					} else {
 						addressmapping = (DynaBean)config.getNATConfig(new Long(di),163);
 					}
-					// This reads the first element only for the log message. If "addrMapping" is
-					// empty, next() throws NoSuchElementException, and the request returns null
-					// before anything is put in the session.
-					log.debug(((DynaBean)(((Collection)addressmapping
-						.get("addrMapping")).iterator().next())).get("localstartIP").toString());
+					// This reads the first element only for the log message, and is skipped when
+					// "addrMapping" is empty.
+					if (!((Collection)addressmapping.get("addrMapping")).isEmpty()) {
+						log.debug(((DynaBean)(((Collection)addressmapping
+							.get("addrMapping")).iterator().next())).get("localstartIP").toString());
+					}
 					session.setAttribute("natmapping",addressmapping);				
 					Collection rule = (Collection)addressmapping.get("addrMapping");
 					initPage(null, null, request, rule.size(), 
@@ -311,8 +312,10 @@ public class EditNATAction extends BaseAction{
 			log.debug("leave EditNATAction::execute1");
 			return mapping.findForward("nat");
 		} catch (java.lang.NullPointerException e) {
+			log.error("EditNATAction::execute1 failed", e);
 			return null;
 		} catch (Exception e) {
+			log.error("EditNATAction::execute1 failed", e);
 			return null;
 		}
 	}
