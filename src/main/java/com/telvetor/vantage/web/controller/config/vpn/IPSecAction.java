@@ -125,7 +125,7 @@ public class IPSecAction extends BaseAction {
 		    }else{
 				
 				DynaBean db = serviceImpl.getTunnelLinkAllByDevice(new Long( di));
-				log.debug("===>tunnelList==>"+db.get("tunnelList"));
+				log.debug("===>tunnelList==>"+(db != null ? db.get("tunnelList") : null));
 				
 				if (db !=null)
 					BeanUtils.copyProperties(form, db);
