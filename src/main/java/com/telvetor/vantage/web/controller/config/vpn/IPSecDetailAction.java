@@ -35,9 +35,6 @@ import org.apache.struts.action.DynaActionForm;
 public class IPSecDetailAction extends ConfigurationAction {
     private Logger log = Logger.getLogger(this.getClass());
 
-    private int oneClickVPNType = 0;
-    private Boolean hasIkeCollection = Boolean.FALSE;
-    
     private DynaBean db = null;
     
     private boolean bbFlag;
@@ -78,6 +75,12 @@ public class IPSecDetailAction extends ConfigurationAction {
                 .get("deviceId");
         log.debug("deviceId is:" + di);
         String uid = (String) session.getAttribute("user");
+        Integer storedVPNType = (Integer) session.getAttribute("IPSecOneClickVPNType");
+        int oneClickVPNType = (storedVPNType != null) ? storedVPNType.intValue() : 0;
+        Boolean hasIkeCollection = (Boolean) session.getAttribute("IPSecHasIkeCollection");
+        if (hasIkeCollection == null) {
+            hasIkeCollection = Boolean.FALSE;
+        }
 
         // (1.) check the request is come from monitor or summary?
         String refererPath = request.getHeader("Referer");
@@ -224,6 +227,7 @@ public class IPSecDetailAction extends ConfigurationAction {
                 }
                 log.info("aEnd fw version: "+ aEndFw +", zEnd fwVersion: " + zEndFw + ", and VPN Type: "+oneClickVPNType);
                 request.setAttribute("oneClickVPNType", Integer.toString(oneClickVPNType));
+                session.setAttribute("IPSecOneClickVPNType", new Integer(oneClickVPNType));
                 // (4.) retrieve the existing ike rules of the IPSec 1.1d ends
                 Collection existIKEA = null;//request a-end ike collection
                 Collection existIKEZ = null;//request z-end ike collection
@@ -254,6 +258,7 @@ public class IPSecDetailAction extends ConfigurationAction {
                     session.setAttribute("existIKEZ", existIKEZ);
                 }
                 log.info("Does all ike list is not empty? "+hasIkeCollection);
+                session.setAttribute("IPSecHasIkeCollection", hasIkeCollection);
 
                 if (request.getParameter("aEnd") != null
                         && request.getParameter("zEnd") != null) {
@@ -436,6 +441,7 @@ public class IPSecDetailAction extends ConfigurationAction {
             }
             
             request.setAttribute("oneClickVPNType", Integer.toString(oneClickVPNType));
+            session.setAttribute("IPSecOneClickVPNType", new Integer(oneClickVPNType));
             request.setAttribute("hasIkeCollection", Boolean.TRUE);
             session.setAttribute("IPSecForm", form);
             request.setAttribute("Action", "edit");
@@ -669,11 +675,13 @@ public class IPSecDetailAction extends ConfigurationAction {
             /*
              * Other requests
              */
+            DynaBean db = this.db;
             if( !bbFlag ) {
               /*
                * Set Look Up -> init DynaBean db
                */
               db = getBBDynaBean();
+              this.db = db;
             }
             
             BeanUtils.copyProperties(dForm, db);
