@@ -60,7 +60,7 @@ public class ForwardRuleAction extends BaseAction {
 				String[] endPorts = request.getParameterValues("endPort");
 				String[] serverIps = request.getParameterValues("serverIp");
 				
-				int length = names.length;
+				int length = (names == null) ? 0 : names.length;
 				
 				log.info("Collection size: " + length);
 				
@@ -99,7 +99,7 @@ public class ForwardRuleAction extends BaseAction {
 				log.error("WebException, " + we.getMessage(), we);				
 			}
 			catch(Exception e){
-				log.error("Exception, when save nat rules");				
+				log.error("Exception, when save nat rules, " + e.getMessage(), e);				
 			}
 			return new ActionForward("/Config/VPN11d/vpnIpsecEdit.do?dispatch=editIpsec&id="+ipsecId.toString());
 		}
