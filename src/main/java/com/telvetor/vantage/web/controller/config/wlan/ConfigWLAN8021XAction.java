@@ -308,7 +308,7 @@ public final class ConfigWLAN8021XAction extends ConfigurationAction {
 
 			( ( IConfigWLAN8021XService ) serviceImpl ).saveAsBB(getDi(), db, form, tabId,getCurrentUser());
 		}
-		catch( WebException e ){}
+		catch( WebException e ){ throw e; }
 		catch( Exception e ) {
 			logger.error( "saveAsBB: " + e.getMessage(), e );
 		}
@@ -355,7 +355,7 @@ public final class ConfigWLAN8021XAction extends ConfigurationAction {
 
 			( ( IConfigWLAN8021XService ) serviceImpl ).editBBConfiguration( new Long(bbid), tabId, form);
 		}
-		catch( WebException e ){}
+		catch( WebException e ){ throw e; }
 		catch( Exception e ) {
 			logger.error( "editBBConfiguration: " + e.getMessage(), e );
 		}
@@ -390,7 +390,7 @@ public final class ConfigWLAN8021XAction extends ConfigurationAction {
 	protected void resetProperties(DynaActionForm form, String nodeType, String deviceType) {
 		logger.debug("Enter resetProperties");
 		
-		if (!nodeType.equals("PRESTIGE")) return;
+		if (!"PRESTIGE".equals(nodeType)) return;
 		
 		if (deviceType.indexOf("Prestige 662HW") == -1) return;
 		
