@@ -136,7 +136,8 @@ public final class ConfigWLANRADIUSAction extends ConfigurationAction{
                    WebUtils.getInstance().processException(request,e,tab);
            }
             catch(Exception e){
-                logger.info("Exception");
+                logger.error("setConfigData: "+e.getMessage(),e);
+                throw new RuntimeException(e);
 
             }
             logger.debug("Exit setConfigData");
@@ -211,7 +212,8 @@ public final class ConfigWLANRADIUSAction extends ConfigurationAction{
 
              ((IConfigWLANRADIUSService)serviceImpl).saveAsBB(getDi(),instance,form,TabId,getCurrentUser());
          }catch (WebException e){
-
+             logger.error("saveAsBB: webException");
+             WebUtils.getInstance().processException(request,e,TabId);
            }catch (Exception e){
               logger.error("saveAsBB: "+e.getMessage(),e);
            }
@@ -231,6 +233,8 @@ public final class ConfigWLANRADIUSAction extends ConfigurationAction{
 
        ((IConfigWLANRADIUSService)serviceImpl).editBBConfiguration(new Long(bbid),TabId,form);
    }catch (WebException e){
+       logger.error("editBBConfiguration: webException");
+       throw e;
    }catch (Exception e){
       logger.error("editBBConfiguration: "+e.getMessage(),e);
    }
