@@ -217,6 +217,8 @@ public final class ConfigWLANWirelessAction extends ConfigurationAction {
 
 			((IConfigWLANWirelessService) serviceImpl).saveAsBB(this.getDi(), bbInfo, form, tabId, getCurrentUser());
 		} catch (WebException webException) {
+			logger.error("saveAsBB: " + webException.getMessage(), webException);
+			throw webException;
 		} catch (Exception e) {
 			logger.error("saveAsBB: " + e.getMessage(), e);
 		}
@@ -240,6 +242,8 @@ public final class ConfigWLANWirelessAction extends ConfigurationAction {
 
 			((IConfigWLANWirelessService) serviceImpl).editBBConfiguration(new Long(bbid), tabId, form);
 		} catch (WebException webException) {
+			logger.error("editBBConfiguration: " + webException.getMessage(), webException);
+			throw webException;
 		} catch (Exception e) {
 			logger.error("editBBConfiguration: " + e.getMessage(), e);
 		}
@@ -342,10 +346,10 @@ public final class ConfigWLANWirelessAction extends ConfigurationAction {
 			logger.info("doesHideWepKey=" + isHide + "  deviceID=" + deviceID);
 			return isHide;
 		} catch (Exception e) {
-			logger.error("doesHideWepKey Exception");
+			logger.error("doesHideWepKey Exception", e);
 		}
 
-		return false;
+		return true;
 	}
 
 	// lazily loaded service implementation class
