@@ -143,7 +143,8 @@ public final class ConfigX8021RADIUSAction extends
 			
 		} catch (WebException e) {
 			logger
-					.error("setConfigData: webException");
+					.error("setConfigData: webException", e);
+			throw new RuntimeException(e);
 
 		} catch (Exception e) {
 			logger.info("Exception");
@@ -207,6 +208,8 @@ public final class ConfigX8021RADIUSAction extends
 			((IConfigWLANRADIUSService)serviceImpl).saveAsBB(getDi(), dbs, form, tabId,getCurrentUser());			
 		}
 		catch(WebException ce){
+			logger.error("saveAsBB: "+ ce.getMessage(), ce);
+			throw ce;
 		}
 		catch(Exception ex){
 			logger.error("saveAsBB: "+ ex.getMessage(), ex);
@@ -226,6 +229,8 @@ public final class ConfigX8021RADIUSAction extends
 			((IConfigWLANRADIUSService)serviceImpl).editBBConfiguration(new Long(bbid),tabId, form);						
 		}
 		catch(WebException ce){
+			logger.error("editBBConfiguration: "+ ce.getMessage(), ce);
+			throw ce;
 		}
 		catch(Exception ex){
 			logger.error("editBBConfiguration: "+ ex.getMessage(), ex);
