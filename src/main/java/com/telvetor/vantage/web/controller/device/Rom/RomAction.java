@@ -64,11 +64,11 @@ public class RomAction extends BaseAction {
     			while(it.hasNext())
     			{
     				DynaBean elem = (DynaBean)it.next();
-    				// The file name from the form is used as a regular expression, so characters
-    				// such as "." or "(" in it change the match. Only the first matching entry is
+    				// The file name from the form must equal the stored name exactly. Only the
+    				// first matching entry is
     				// uploaded; with no match nothing is uploaded and the "rom" page is still
     				// returned.
-    				if( ((String) elem.get("fileName")).matches((String)theForm.get("fileName")) )
+    				if( ((String) elem.get("fileName")).equals((String)theForm.get("fileName")) )
     				{    					
     					RomServiceImpl config = (RomServiceImpl)createFactory(RomServiceImpl.class);
     					config.uploadRomFile(elem, Long.parseLong(di));
