@@ -78,6 +78,8 @@ public class StatusAction extends BaseAction {
 					
 				devices = config.getTelveTorDeviceByScope(scope, dynaB);	
 			}
+			if(devices==null)
+				devices = new ArrayList();
 			if(devices!=null){
 				Iterator ii = devices.iterator();
    				while(ii.hasNext()){
@@ -89,7 +91,7 @@ public class StatusAction extends BaseAction {
 			    theForm.set("DeviceStatus", devices);
 			} 	
 		    // Lists are paged 15 rows per page; for example 40 devices give pages of 15, 15 and
-		    // 10. A null collection reaches size() here and throws NullPointerException.
+		    // 10. A null result from the service is listed as an empty collection.
 		    initPage(null, null, request, devices.size(), 15, "/Device/Status/Status.do?method=paging");
 	        setForward("success");
 	        // The device count is stored as a String in the session, for example "40".
@@ -132,6 +134,8 @@ public class StatusAction extends BaseAction {
         		
         		tv = config.getTypeViewDevice(user, scope, dynaB);
     		}
+    		if(tv==null)
+    			tv = new ArrayList();
     		if(tv!=null){
     			Iterator ii = tv.iterator();
     				while(ii.hasNext()){
@@ -140,7 +144,7 @@ public class StatusAction extends BaseAction {
     				}
     			theForm.set("DeviceStatus", tv);
     		}    		
-    		// Same paging as the inventory view: 15 rows per page, and a null result throws here.
+    		// Same paging as the inventory view: 15 rows per page, and a null result lists as empty.
     		initPage(null,null, request, tv.size(), 15, "/Device/Status/Status.do?method=paging");
     	    setForward("success");
     	    session.setAttribute("devicecounts", String.valueOf(tv.size()));
