@@ -13,6 +13,8 @@
       <logic:iterate id="label" name="zywallModelLabel" indexId="i"><option value="<%= i %>"><bean:write name="label"/></option></logic:iterate></select></td></tr>
     <tr><td><bean:message key="firmwareUpgrade.step1.adslModel" bundle="device"/></td><td><select name="adslModel">
       <logic:iterate id="label" name="adslModelLabel" indexId="i"><option value="<%= i %>"><bean:write name="label"/></option></logic:iterate></select></td></tr>
+    <tr><td><bean:message key="firmwareUpgrade.step1.zyairModel" bundle="device"/></td><td><select name="zyairModel">
+      <logic:iterate id="label" name="zyairModelLabel" indexId="i"><option value="<%= i %>"><bean:write name="label"/></option></logic:iterate></select></td></tr>
   </table>
   <p><html:submit><bean:message key="firmwareUpgrade.next" bundle="device"/></html:submit></p>
 </html:form>

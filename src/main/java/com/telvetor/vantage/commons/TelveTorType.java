@@ -14,6 +14,7 @@ public class TelveTorType implements Serializable {
 	public static final TelveTorType NA = new TelveTorType(0, "na");
 	public static final TelveTorType ZYWALL = new TelveTorType(1, "ZyWALL");
 	public static final TelveTorType ADSL = new TelveTorType(2, "Prestige");
+	public static final TelveTorType ZYAIR = new TelveTorType(3, "ZyAIR");
 
 	public static final TelveTorType ZYWALLP1 = new TelveTorType(10, "ZyWALLP1");
 	public static final TelveTorType ZYWALL2 = new TelveTorType(11, "ZyWALL2");

@@ -131,6 +131,14 @@ public class FirmwareTest extends RootTest {
 	}
 
 	@Test
+	public void theZyAirProductLineListsItsDevices() throws Exception {
+		Devices.register(root, "fwair-1", "02F2000000A1", "ZyAIR B-1000");
+		Devices.select(root, "Device.Firmware.Upgrade");
+		String page = root.post(UPGRADE + "?nextStep=st2", "productLine", "2", "zyairModel", "0");
+		assertTrue(page, page.contains("fwair-1"));
+	}
+
+	@Test
 	public void aScheduledUpgradeRunsAtItsTime() throws Exception {
 		addFirmware("zw70-timer", "V4.20(WM.0)");
 		String mac = register();

@@ -247,8 +247,7 @@ public final class FirmwareUpgradeAction extends Action {
 
         try{
 		    // The product line index picks the model list: 0 uses zywallModel, 1 adslModel and 2
-		    // zyairModel. getProductLine holds only two entries, so index 2 fails at
-		    // productLine.get before the model is read.
+		    // zyairModel, in the order of getProductLine.
 		    byte pdl=(( Byte)form.get( "productLine")).byteValue();
 			byte md=0;
 			String pdStr=( String)productLine.get( pdl);
@@ -659,8 +658,7 @@ public final class FirmwareUpgradeAction extends Action {
     		String mdStr=(String)scheduler.get("deviceType");
     		String pdStr=null;
     		// The product line is guessed from the device type text: "ZyWALL" gives index 0,
-    		// "Prestige" index 1, and anything else index 2, which getProductLine does not
-    		// contain.
+    		// "Prestige" index 1, and anything else index 2, the ZyAIR product line.
     		if(mdStr.indexOf("ZyWALL")!=-1)
     			pdStr=(String) productLine.get(0);
     		else if(mdStr.indexOf("Prestige")!=-1)
@@ -800,7 +798,8 @@ public final class FirmwareUpgradeAction extends Action {
     
     
     /**
-     * The order here gives the index used by the productLine byte: ZYWALL is 0 and ADSL is 1.
+     * The order here gives the index used by the productLine byte: ZYWALL is 0, ADSL is 1 and
+     * ZYAIR is 2.
      */
     public Vector getProductLine(){
 
@@ -808,6 +807,7 @@ public final class FirmwareUpgradeAction extends Action {
 
 		productLine.add( TelveTorType.ZYWALL.getLabel());
 		productLine.add( TelveTorType.ADSL.getLabel());
+		productLine.add( TelveTorType.ZYAIR.getLabel());
 		return productLine;
 
 	}
