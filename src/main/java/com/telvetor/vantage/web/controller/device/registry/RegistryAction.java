@@ -145,10 +145,10 @@ public class RegistryAction extends BaseAction {
 				coll = ((IRegistryService) serviceImpl).xmlImportRegister(ownerId, v, type, scope, allImportD);
 				// XML imports place tree nodes under the session scope, CSV imports pass null, and
 				// any other type gets no tree nodes.
-				if (type.equals("xml")) {
+				if ("xml".equals(type)) {
 					coll = ((ITreeService) treeImpl).addTreeNodesForDevices(coll, scope);
 				}
-				else if (type.equals("csv")) {
+				else if ("csv".equals(type)) {
 					coll = ((ITreeService) treeImpl).addTreeNodesForDevices(coll, null);
 				}
 				
