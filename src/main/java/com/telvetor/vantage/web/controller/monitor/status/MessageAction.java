@@ -123,10 +123,12 @@ public class MessageAction
 			PrintWriter	out		= new PrintWriter(outStream);
 			
 			if("unload".equals(s)){
-				topicConnection.stop();
-				MessagePoster.turnOff();
-				logger.info("[MessageAction-------------Unload");
 				responseMap.remove(adminParam);
+				if(responseMap.isEmpty()){
+					topicConnection.stop();
+					MessagePoster.turnOff();
+				}
+				logger.info("[MessageAction-------------Unload");
 				logger.debug("Exit execute");
 				return null;
 			}
@@ -178,11 +180,17 @@ public class MessageAction
 			// start connection to make service available
 			topicConnection.start();
 			MessagePoster.turnOn();
-			        // keep the response open until an unload request removes this admin
+			        // keep the response open until this writer is removed or replaced, or the client is gone
 			        while(true){
 						Thread.sleep(5000);
-			        	if(responseMap.get(curAdmin)==null)
+			        	if(responseMap.get(curAdmin)!=out)
 			        		break;
+			        	out.print(" ");
+			        	if(out.checkError()){
+			        		if(responseMap.get(curAdmin)==out)
+			        			responseMap.remove(curAdmin);
+			        		break;
+			        	}
 			        }
 				
 			logger.info("Stop Status Monitor of User: "+curAdmin);
