@@ -70,6 +70,7 @@ public final class AddMapAction extends DispatchAction {
 
 		}
 
+		fwName = uid + "_" + fwName;
 		String ftpRoot = DIR;
 		String fwPath = ftpRoot + fwName;
 		InputStream fins = fwFile.getInputStream();
