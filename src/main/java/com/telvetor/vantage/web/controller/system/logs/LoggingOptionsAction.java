@@ -168,7 +168,7 @@ public final class LoggingOptionsAction extends Action {
 
 	/**
 	 * Stores the whole form, then reads the options back; a null read-back ends the call early.
-	 * Every failure is caught here, so the caller always forwards to "success".
+	 * A manager error is passed on to the caller; any other failure is caught here.
 	 */
 	protected void setSystemInfo(DynaActionForm form, SystemInfoMgrLocal config)
 			throws Exception {
@@ -183,8 +183,8 @@ public final class LoggingOptionsAction extends Action {
 			test(db);
 		} catch (SystemInfoMgrException e) {
 
-			// Each error in the vector is read, but error code 5 leads to no action and nothing is
-			// reported to the page.
+			// Each error in the vector is read, but error code 5 leads to no action; the exception
+			// is then passed on to the caller.
 			Vector errVector = e.getErrVector();
 			Iterator itr = errVector.iterator();
 
@@ -197,6 +197,7 @@ public final class LoggingOptionsAction extends Action {
 				if (errInfo.getErrCode() == 5) {
 				}
 			}
+			throw e;
 		}
 
 		catch (Exception e) {
