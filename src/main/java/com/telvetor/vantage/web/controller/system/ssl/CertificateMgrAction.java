@@ -133,9 +133,13 @@ public final class CertificateMgrAction extends Action
             }
             fins.close();
         }
-        catch(WebException we) { }
+        catch(WebException we)
+        {
+            result = false;
+        }
         catch(Exception e)
         {
+            result = false;
             logger.error("importCert Exception");
         }
         if(!result)
