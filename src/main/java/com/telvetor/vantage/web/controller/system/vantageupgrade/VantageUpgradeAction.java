@@ -6,6 +6,7 @@ import com.telvetor.vantage.components.web.interfaces.system.vantageupgrade.IVan
 import com.telvetor.vantage.web.commons.util.WebUtils;
 import com.telvetor.vantage.web.services.IServiceFactory;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.PrintWriter;
 import java.text.SimpleDateFormat;
@@ -66,8 +67,8 @@ public final class VantageUpgradeAction extends Action
                 isSuccess = checkUpgradePatch(request, vantageFile);
                 if(isSuccess)
                 {
-                    InputStream fins = vantageFile.getInputStream();
-                    servlet.getServletContext().setAttribute("vantageFileInputStream", fins);
+                    byte[] fileData = vantageFile.getFileData();
+                    request.getSession().setAttribute("vantageFileData", fileData);
                     forwardName = "confirm";
                 } else
                 {
@@ -89,7 +90,8 @@ public final class VantageUpgradeAction extends Action
         } else
         if(actionType.equals("doUpgrade"))
         {
-            InputStream fins = (InputStream)servlet.getServletContext().getAttribute("vantageFileInputStream");
+            byte[] fileData = (byte[])request.getSession().getAttribute("vantageFileData");
+            InputStream fins = fileData == null ? null : new ByteArrayInputStream(fileData);
             isSuccess = logOutCurrentAdmin(request);
             ServletOutputStream outStream = response.getOutputStream();
             PrintWriter out = new PrintWriter(outStream);
