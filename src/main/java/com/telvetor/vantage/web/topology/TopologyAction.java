@@ -46,6 +46,7 @@ public class TopologyAction extends DispatchAction{
 			topologyService.addTopology(theForm);
 		} catch(Exception e) {
 			log.error("addTopology Exception : " + e.getMessage(), e);
+			throw e;
 		}
 		log.debug("Exit addTopology");
 		return null;
@@ -106,6 +107,7 @@ public class TopologyAction extends DispatchAction{
 			topologyService.deleteTopology(topoViewID);
 		} catch(Exception e) {
 			log.error("deleteTopology Exception :" + e.getMessage(), e);
+			throw e;
 		}
 		log.debug("Exit deleteTopology");
 		return null;
@@ -132,6 +134,7 @@ public class TopologyAction extends DispatchAction{
 			topologyService.editTopology(topoViewID, note);
 		} catch(Exception e) {
 			log.error("editTopology Exception: " + e.getMessage(), e);
+			throw e;
 		}
 		log.debug("exit TopologyAction.editTopology");
 		return null;
