@@ -169,10 +169,12 @@ public final class BBTag extends TagSupport {
 		    		forward +="?bbFlag=true&bbid='+id;";
 
 	    	} else if ( cate.toString().equals("2") ){ //contact
-		    	// Only type "2" sets a page for loadBB. Types "0" and "1" set bt but add no path,
-		    	// so forward stays an unclosed string literal.
+		    	// Only type "2" sets a page for loadBB. Other types set bt but add no path,
+		    	// so forward is only closed as a string literal.
 		    	if (type.equals("2") )
 		    		forward +="/Config/General/configGeneralCustomer.do?bbFlag=true&bbid='+id;";
+		    	else
+		    		forward +="';";
 		    	if (type.equals("0") )
 		    		bt = BBType.IP;
 		    	if (type.equals("1") )
