@@ -325,7 +325,7 @@ public final class CompBBTag extends TagSupport {
 					out.println("var ipsec_mulProposalEnable_temp;");
 					out.println("function filterIpByType(){");
 					out.println("var args = filterIpByType.arguments;");
-					out.println(" if(args[0] == undefined || args[1] == undefined || args[3] ) return ;");
+					out.println(" if(args[0] == undefined || args[1] == undefined || args[4] == false ) return ;");
 					out.println("if(args[0].value=='" + singleValue
 							+ "'){ args[1].disabled=false; if(args[2] !=undefined) args[2].disabled=true; if(args[3] !=undefined) args[3].disabled=true;}"
 							+ "if(args[0].value=='" + rangeValue
@@ -1737,8 +1737,8 @@ public final class CompBBTag extends TagSupport {
 			// show the save icon only when bbFlag is not set
 			Boolean bbFlagValue = (Boolean) ((Hashtable) session
 					.getAttribute("param")).get("bbFlag");
-			// The save icon is shown only when bbFlag is false.
-			if (!bbFlagValue) {
+			// The save icon is shown only when bbFlag is false or absent.
+			if (bbFlagValue == null || !bbFlagValue.booleanValue()) {
 				// Focus goes to the BB name input, so the user can type a name right away.
 				out
 						.print("<a href=\"javascript:toExit_"
