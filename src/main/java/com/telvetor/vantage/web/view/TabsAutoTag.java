@@ -33,6 +33,7 @@ public class TabsAutoTag extends BaseHandlerTag {
 		// Requires the session attributes PAGE_STATE (Integer) and param (Hashtable with
 		// deviceType); if either is absent this throws.
 		int state=((Integer)session.getAttribute("PAGE_STATE")).intValue();
+		synchronized (TabResources.class) {
 		if(session.getAttribute("bbid")!=null){
 			// bbid must be stored as a String holding an integer, otherwise a cast or parse
 			// exception follows.
@@ -43,6 +44,7 @@ public class TabsAutoTag extends BaseHandlerTag {
 		short deviceType= (TelveTorType.getTelveTorType(t)).getType();
 
 		ResponseUtils.write(pageContext, renderTabs(id, state, deviceType));
+		}
 
 		return EVAL_PAGE;
 	}
