@@ -127,8 +127,12 @@ public class PageIndexTag extends TagSupport {
 
 		int nextIdx = 1;
 		if (nextIdxStr != null) {
-			// A non-numeric nextIndex throws NumberFormatException.
-			nextIdx = Integer.parseInt(nextIdxStr);
+			// A non-numeric nextIndex falls back to the first page.
+			try {
+				nextIdx = Integer.parseInt(nextIdxStr);
+			} catch (NumberFormatException e) {
+				nextIdx = 1;
+			}
 		}
 
 		// No paging data: zeroes the indices and skips the body, though doEndTag still runs.
@@ -422,6 +426,8 @@ public class PageIndexTag extends TagSupport {
 				+ "for(i=0; i<len;i++){"
 				+ "if(elements[i].type == 'checkbox'){"
 				+ "elements[i].checked=false;"
+				+ "elements[i].disabled=false;" + "}"
+				+ "if(elements[i].type == 'text'){"
 				+ "elements[i].disabled=false;" + "}"
 				+ "}"
 				+ "document.forms[0].pagingTaglib_certain_index.disabled=false;"
