@@ -307,6 +307,7 @@ public class StaticDHCP_jsp extends org.apache.jasper.runtime.HttpJspBase {
 	// Only the size is used here, for the submit check. The rows themselves are rendered by the
 	// iterate tag.
 	int ruleCount=rules.size();
+	Integer firstRow=null;
     
   	// The submit handler passes ruleCount, which is one past the highest row index, so it never
   	// equals YY_BlurRow. The row that last had focus is therefore always checked before the form
@@ -490,6 +491,7 @@ public class StaticDHCP_jsp extends org.apache.jasper.runtime.HttpJspBase {
             // Every field in a row shares this handler with that row's index, so moving focus
             // between rows triggers the check of the row just left.
             String doFocus=new StringBuffer().append("YY_checkRuleOnFocus(").append(index).append(")").toString();
+            if (firstRow == null) firstRow = index;
           
               out.write("\r\n");
               out.write("            ");
@@ -602,6 +604,7 @@ public class StaticDHCP_jsp extends org.apache.jasper.runtime.HttpJspBase {
       // between fields.
       out.write("errMess = document.getElementById('errDiv').innerHTML;\r\n");
       out.write("new Table('dhcpRuleList',1);\r\n");
+      if (firstRow != null) out.write("YY_BlurRow=" + firstRow + ";\r\n");
       out.write("init();\r\n");
       out.write("</script>");
     } catch (Throwable t) {
