@@ -128,10 +128,10 @@ public class StaticRoute_jsp extends HttpJspBase {
             if (doRewriteReset(pageContext)) return;
             // The literal is split just after "i" so that "<radiobuttons" starts the next write
             // call. The generated script is unchanged by the split.
-            out.write("'\r\n}\r\nfunction editEntry(){\r\n\tvar selected = false;\r\n    var i;    \r\n    var radiobuttons = document.forms[0].checkbox24;\r\n\tfor(i=0;i");
+            out.write("'\r\n}\r\nfunction editEntry(){\r\n\tvar selected = false;\r\n    var i;    \r\n    var radiobuttons = document.forms[0].checkbox24;\r\n    if(radiobuttons.length == undefined){\r\n        radiobuttons = [radiobuttons];\r\n    }\r\n\tfor(i=0;i");
             // The edit action takes the checked radio value as id. If nothing is selected, an
             // alert is shown and nothing is submitted.
-            out.write("<radiobuttons.length;i++){\r\n        if(document.forms[0].checkbox24[i].checked){\r\n        \tselected = true;\r\n            var k = document.forms[0].checkbox24[i].value;\r\n    \t    document.forms[0].action='/vantage/Config/StaticRoute/configStaticRouteEntry.do?action=edit&id='+k;\r\n    \t    document.forms[0].submit();\r\n    \t    break;\r\n    \t}\r\n    }\r\n    if(selected == false){\r\n    \talert(\"Please select an Entry to edit\");\r\n    }\r\n}\r\nfunction setFinish(){\r\n\tdocument.forms[0].action = document.forms[0].action +\"&finish=true\";\r\n}\r\n//-->\r\n");
+            out.write("<radiobuttons.length;i++){\r\n        if(radiobuttons[i].checked){\r\n        \tselected = true;\r\n            var k = radiobuttons[i].value;\r\n    \t    document.forms[0].action='/vantage/Config/StaticRoute/configStaticRouteEntry.do?action=edit&id='+k;\r\n    \t    document.forms[0].submit();\r\n    \t    break;\r\n    \t}\r\n    }\r\n    if(selected == false){\r\n    \talert(\"Please select an Entry to edit\");\r\n    }\r\n}\r\nfunction setFinish(){\r\n\tdocument.forms[0].action = document.forms[0].action +\"&finish=true\";\r\n}\r\n//-->\r\n");
             out.write("</script>\r\n");
             out.write("<div id=\"functionPath\" style=\"position:absolute; width:500px; height:19px; z-index:1; left: 89px; top: 108px\" class=\"functionPath\">");
             if (doMessageFunctionPath(pageContext)) return;
