@@ -65,10 +65,9 @@ public class RomAction extends BaseAction {
     			{
     				DynaBean elem = (DynaBean)it.next();
     				// The file name from the form must equal the stored name exactly. Only the
-    				// first matching entry is
-    				// uploaded; with no match nothing is uploaded and the "rom" page is still
-    				// returned.
-    				if( ((String) elem.get("fileName")).equals((String)theForm.get("fileName")) )
+    				// first matching entry is uploaded; with no match nothing is uploaded and the
+    				// "rom" page is still returned.
+    				if( elem.get("fileName").equals(theForm.get("fileName")) )
     				{    					
     					RomServiceImpl config = (RomServiceImpl)createFactory(RomServiceImpl.class);
     					config.uploadRomFile(elem, Long.parseLong(di));

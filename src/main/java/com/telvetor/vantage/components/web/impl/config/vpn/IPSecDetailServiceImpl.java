@@ -87,7 +87,7 @@ public class IPSecDetailServiceImpl extends IPSecServiceImpl implements IIPSecDe
 				|| aEnd.equals(tunnel.get("zEndIPSecID")) && zEnd.equals(tunnel.get("aEndIPSecID")));
 	}
 
-	/** The tunnel; from the editor with the IKE rules each end holds toward the other. */
+	/** The tunnel; from the monitor's VPN editor with the IKE rules each end holds toward the other. */
 	public DynaBean getTunnelLink(String id, boolean isMonitor) {
 		DynaBean tunnel = copy(tunnel(id, ErrorCode.VPN_EDIT_IPSEC_ERROR));
 		if (isMonitor) {
