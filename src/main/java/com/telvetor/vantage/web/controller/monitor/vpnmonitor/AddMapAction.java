@@ -53,11 +53,11 @@ public final class AddMapAction extends DispatchAction {
 		log.debug(" Add Map Action ");
 		// Process the FormFile
 		MapForm theForm = (MapForm) form;
-		FormFile fwFile = theForm.getMapFile();
+		FormFile mapFile = theForm.getMapFile();
 		/* get map file suffix */
 		// keep only the base name so the upload stays inside DIR
-		String fwName = new File(fwFile.getFileName()).getName();
-		String fn[] = fwName.split("[.]");
+		String mapName = new File(mapFile.getFileName()).getName();
+		String fn[] = mapName.split("[.]");
 		String suffix = fn[fn.length - 1];
 
 		log.debug("upload map file suffix ."+suffix);
@@ -70,11 +70,10 @@ public final class AddMapAction extends DispatchAction {
 
 		}
 
-		fwName = uid + "_" + fwName;
-		String ftpRoot = DIR;
-		String fwPath = ftpRoot + fwName;
-		InputStream fins = fwFile.getInputStream();
-		OutputStream fouts = new FileOutputStream(fwPath);
+		mapName = uid + "_" + mapName;
+		String mapPath = DIR + mapName;
+		InputStream fins = mapFile.getInputStream();
+		OutputStream fouts = new FileOutputStream(mapPath);
 		int bytesRead = 0;
 		byte[] buffer = new byte[8192];
 
@@ -88,19 +87,18 @@ public final class AddMapAction extends DispatchAction {
 		UserAccountMgrLocal config = (UserAccountMgrLocal)EJBResourceMgr.getTelveTorMgrLocal("UserAccountMgrLocal",
 				userAccountMgrLocalHomeClass==null?(userAccountMgrLocalHomeClass=loadClass("com.telvetor.vantage.uam.UserAccountMgrLocalHome")):userAccountMgrLocalHomeClass);
 		
-		config.setAccountResource(uid, fwName);
+		config.setAccountResource(uid, mapName);
 		config.remove();
 			
 		return (mapping.findForward("success"));
 	}
 
-	protected String saveMap(FormFile fwFile) throws Exception {
-		String fwName = fwFile.getFileName();
+	protected String saveMap(FormFile mapFile) throws Exception {
+		String mapName = mapFile.getFileName();
 
-		String ftpRoot = DIR;
-		String fwPath = ftpRoot + fwName;
-		InputStream fins = fwFile.getInputStream();
-		OutputStream fouts = new FileOutputStream(fwPath);
+		String mapPath = DIR + mapName;
+		InputStream fins = mapFile.getInputStream();
+		OutputStream fouts = new FileOutputStream(mapPath);
 		int bytesRead = 0;
 		byte[] buffer = new byte[8192];
 
@@ -110,7 +108,7 @@ public final class AddMapAction extends DispatchAction {
 		fouts.close();
 		fins.close();
 
-		return fwName;
+		return mapName;
 	}
 
 	public ActionForward deleteMap(ActionMapping mapping, ActionForm form,
