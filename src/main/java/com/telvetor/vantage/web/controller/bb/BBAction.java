@@ -1,5 +1,6 @@
 package com.telvetor.vantage.web.controller.bb;
 
+import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.BBType;
 import com.telvetor.vantage.commons.ErrorInfo;
 import com.telvetor.vantage.commons.TelveTorType;
@@ -264,7 +265,7 @@ public class BBAction extends LookupDispatchAction {
 					while (i.hasNext()) {
 						ErrorInfo errInfo = (ErrorInfo) i.next();
 						// error code 1: duplicate name
-						if (errInfo.getErrCode() == 1) {
+						if (errInfo.getErrCode() == ErrorCode.EXIST) {
 							errors.add("error.bb.name", new ActionError("error.bb.nameDuplicate"));
 						}
 					}
@@ -441,7 +442,7 @@ public class BBAction extends LookupDispatchAction {
     			while (i.hasNext()) {
     				ErrorInfo errInfo = (ErrorInfo) i.next();
     				// error code 1: duplicate name
-    				if (errInfo.getErrCode() == 1) {
+    				if (errInfo.getErrCode() == ErrorCode.EXIST) {
     					errors.add("error.bb.name", new ActionError("error.bb.nameDuplicate"));
     				}
     			}

@@ -1,5 +1,6 @@
 package com.telvetor.vantage.web.controller.config;
 
+import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.BBType;
 import com.telvetor.vantage.commons.ErrorInfo;
 import com.telvetor.vantage.commons.TelveTorType;
@@ -312,7 +313,7 @@ public abstract class ConfigurationAction extends BaseAction {
 				Iterator i = errVector.iterator();
 				while (i.hasNext()) {
 					ErrorInfo errInfo = (ErrorInfo) i.next();
-					if (errInfo.getErrCode() == 5) {
+					if (errInfo.getErrCode() == ErrorCode.NO_DATA) {
 						log.debug("the exception " + e.getMessage() + "is normal and equal.");
 						log.debug("get dynabean exception . And now ui do not initialize the default value.");
 

@@ -1,5 +1,6 @@
 package com.telvetor.vantage.web.controller.security;
 
+import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.ErrorInfo;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.interfaces.IService;
@@ -364,7 +365,7 @@ public final class LogonAction extends Action {
 								  		new ActionError("error.logon.mainted"));
 								  	
 							   }
-							   if (errInfo.getErrCode() == 5)
+							   if (errInfo.getErrCode() == ErrorCode.NO_DATA)
 							   {
 								
 								   
@@ -372,7 +373,7 @@ public final class LogonAction extends Action {
 								  		new ActionError("error.logon.nonexist"));
 								  	
 							   }
-							   if (errInfo.getErrCode() == 48)
+							   if (errInfo.getErrCode() == ErrorCode.ACCOUNT_DISABLED)
 							   {
 								
 								   
@@ -381,7 +382,7 @@ public final class LogonAction extends Action {
 								  	
 							   }
 
-							   if (errInfo.getErrCode() == 49)
+							   if (errInfo.getErrCode() == ErrorCode.MAX_SESSIONS)
 							   {
 								
 								   
@@ -389,7 +390,7 @@ public final class LogonAction extends Action {
 								  		new ActionError("error.logon.maxed"));
 								  	
 							   }
-							   if (errInfo.getErrCode() == 50)
+							   if (errInfo.getErrCode() == ErrorCode.ACCOUNT_LOGINED)
 							   {
 								
 								   
@@ -397,7 +398,7 @@ public final class LogonAction extends Action {
 								  		new ActionError("error.logon.logined"));
 								  	
 							   }
-							   if (errInfo.getErrCode() == 51)
+							   if (errInfo.getErrCode() == ErrorCode.RELOGON_WAIT)
 							   {
 								
 								   

@@ -1,5 +1,6 @@
 package com.telvetor.vantage.web.controller.config.dns;
 
+import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.CommonFunc;
 import com.telvetor.vantage.commons.ErrorInfo;
 import com.telvetor.vantage.components.web.commons.WebException;
@@ -143,10 +144,10 @@ public final class AddressAction extends BaseAction
 						int code = err.getErrCode();
 						log.info("Error code: " + code + ", Error Info: " + err.getErrField());
 						// Codes 351 and 353 both map to message 170 for display.
-						if (code == 351) {
+						if (code == ErrorCode.DUPLICATE_NAME) {
 							WebUtils.getInstance().processException(request, we, 170);
 						}
-						if (code == 353) {
+						if (code == ErrorCode.RECORD_FULL) {
 							WebUtils.getInstance().processException(request, we, 170);
 						}
 					}

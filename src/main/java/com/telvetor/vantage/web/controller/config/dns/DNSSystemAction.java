@@ -1,5 +1,6 @@
 package com.telvetor.vantage.web.controller.config.dns;
 
+import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.ErrorInfo;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.interfaces.config.dns.IDNSSystemService;
@@ -282,11 +283,11 @@ public class DNSSystemAction extends BaseAction
 					{
 						WebUtils.getInstance().processException( request, we, 170 );
 					}
-					if( code == 353 )
+					if( code == ErrorCode.RECORD_FULL )
 					{
 						WebUtils.getInstance().processException( request, we, 170 );
 					}
-					if( code == 351 )
+					if( code == ErrorCode.DUPLICATE_NAME )
 					{
 						WebUtils.getInstance().processException( request, we, 170 );
 					}

@@ -1,5 +1,6 @@
 package com.telvetor.vantage.web.controller.config.dns;
 
+import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.ErrorInfo;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.comserver.commons.com.info.DNSServerRecordSub;
@@ -57,7 +58,7 @@ public final class DNSUtil
             log.error("address records size is full");
             WebException we=new WebException("address record full size, no space any more");
             Vector v=new Vector(1);
-            ErrorInfo info=new ErrorInfo(353, "full size");
+            ErrorInfo info=new ErrorInfo(ErrorCode.RECORD_FULL, "full size");
             v.add(info);
 
             we.setExceptionVector(v);
@@ -68,7 +69,7 @@ public final class DNSUtil
             log.error("address record has duplicate name");
             WebException we=new WebException("duplicate fqdn");
             Vector v=new Vector(1);
-            ErrorInfo info=new ErrorInfo(351, "duplicate fqdn");
+            ErrorInfo info=new ErrorInfo(ErrorCode.DUPLICATE_NAME, "duplicate fqdn");
             v.add(info);
 
             we.setExceptionVector(v);
@@ -94,7 +95,7 @@ public final class DNSUtil
                 log.error("address record has duplicate name");
                 WebException we=new WebException("duplicate fqdn");
                 Vector v=new Vector(1);
-                ErrorInfo info=new ErrorInfo(351, "duplicate fqdn");
+                ErrorInfo info=new ErrorInfo(ErrorCode.DUPLICATE_NAME, "duplicate fqdn");
                 v.add(info);
 
                 we.setExceptionVector(v);
@@ -206,7 +207,7 @@ public final class DNSUtil
             log.error("the full size of name server record is 16");
             WebException we=new WebException("name server record full size, no space any more");
             Vector ev=new Vector(1);
-            ErrorInfo info=new ErrorInfo(353, "full size");
+            ErrorInfo info=new ErrorInfo(ErrorCode.RECORD_FULL, "full size");
             ev.add(info);
             we.setExceptionVector(ev);
             throw we;
@@ -230,7 +231,7 @@ public final class DNSUtil
                 WebException we=new WebException("duplicate name server record");
 
                 Vector ev=new Vector(1);
-                ErrorInfo info=new ErrorInfo(354, "duplicate name server record");
+                ErrorInfo info=new ErrorInfo(ErrorCode.DUPLICATE_SERVER, "duplicate name server record");
                 ev.add(info);
                 we.setExceptionVector(ev);
                 throw we;
@@ -246,7 +247,7 @@ public final class DNSUtil
                 WebException we=new WebException("duplicate domain name");
 
                 Vector ev=new Vector(1);
-                ErrorInfo info=new ErrorInfo(351, "duplicate domain name");
+                ErrorInfo info=new ErrorInfo(ErrorCode.DUPLICATE_NAME, "duplicate domain name");
                 ev.add(info);
                 we.setExceptionVector(ev);
                 throw we;
@@ -301,7 +302,7 @@ public final class DNSUtil
                     WebException we=new WebException("duplicate name server record");
 
                     Vector ev=new Vector(1);
-                    ErrorInfo info=new ErrorInfo(354, "duplicate name server record");
+                    ErrorInfo info=new ErrorInfo(ErrorCode.DUPLICATE_SERVER, "duplicate name server record");
                     ev.add(info);
                     we.setExceptionVector(ev);
                     throw we;
@@ -316,7 +317,7 @@ public final class DNSUtil
                     WebException we=new WebException("duplicate domain name");
 
                     Vector ev=new Vector(1);
-                    ErrorInfo info=new ErrorInfo(351, "duplicate domain name");
+                    ErrorInfo info=new ErrorInfo(ErrorCode.DUPLICATE_NAME, "duplicate domain name");
                     ev.add(info);
                     we.setExceptionVector(ev);
                     throw we;
@@ -346,7 +347,7 @@ public final class DNSUtil
                     WebException we=new WebException("duplicate name server record");
 
                     Vector ev=new Vector(1);
-                    ErrorInfo info=new ErrorInfo(354, "duplicate name server record");
+                    ErrorInfo info=new ErrorInfo(ErrorCode.DUPLICATE_SERVER, "duplicate name server record");
                     ev.add(info);
                     we.setExceptionVector(ev);
                     throw we;
@@ -379,7 +380,7 @@ public final class DNSUtil
                     WebException we=new WebException("duplicate domain name");
 
                     Vector ev=new Vector(1);
-                    ErrorInfo info=new ErrorInfo(351, "duplicate domain name");
+                    ErrorInfo info=new ErrorInfo(ErrorCode.DUPLICATE_NAME, "duplicate domain name");
                     ev.add(info);
                     we.setExceptionVector(ev);
                     throw we;

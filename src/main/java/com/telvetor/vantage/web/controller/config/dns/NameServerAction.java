@@ -1,5 +1,6 @@
 package com.telvetor.vantage.web.controller.config.dns;
 
+import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.CommonFunc;
 import com.telvetor.vantage.commons.ErrorInfo;
 import com.telvetor.vantage.components.web.commons.WebException;
@@ -116,13 +117,13 @@ public final class NameServerAction extends BaseAction {
 
                         // Codes 351 (duplicate zone or fqdn), 354 (duplicate server) and 353
                         // (full) are all reported as error 170, and the edit page is shown again.
-                        if(code==351)
+                        if(code==ErrorCode.DUPLICATE_NAME)
                             WebUtils.getInstance().processException(request,we,170);
 
-                        if(code==354)
+                        if(code==ErrorCode.DUPLICATE_SERVER)
                             WebUtils.getInstance().processException(request,we,170);
 
-                        if(code==353)
+                        if(code==ErrorCode.RECORD_FULL)
                             WebUtils.getInstance().processException(request,we,170);
                     }
                     return mapping.findForward("edit");

@@ -1,5 +1,6 @@
 package com.telvetor.vantage.web.controller.config.firewall;
 
+import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.ErrorInfo;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.interfaces.config.firewall.IFirewallService;
@@ -140,7 +141,7 @@ public class FirewallRuleAction extends ConfigurationAction
                 ErrorInfo errInfo = (ErrorInfo)errIter.next();
                 // Error code 5 is only logged and leaves the form uncopied, so the page is shown
                 // with its current values; any other error code is rethrown.
-                if (errInfo.getErrCode() == 5)
+                if (errInfo.getErrCode() == ErrorCode.NO_DATA)
                 {
                     log.debug("the exception "+e.getMessage()+"is normal and equal.");
                     log.debug("get dynabean exception . And now ui do not initialize the default value.");

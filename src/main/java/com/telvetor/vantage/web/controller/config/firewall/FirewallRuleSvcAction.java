@@ -1,5 +1,6 @@
 package com.telvetor.vantage.web.controller.config.firewall;
 
+import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.ErrorInfo;
 import com.telvetor.vantage.components.web.impl.config.firewall.FirewallServiceImpl;
 import com.telvetor.vantage.components.web.interfaces.config.firewall.IFirewallService;
@@ -166,14 +167,14 @@ public class FirewallRuleSvcAction extends ConfigurationAction {
                         Iterator i = errVector.iterator();
                         i.hasNext();) {
                     ErrorInfo errInfo = (ErrorInfo) i.next();
-                    if (errInfo.getErrCode() == 1) {
+                    if (errInfo.getErrCode() == ErrorCode.EXIST) {
                         if (errInfo.getErrField().equals("service.name"))
                             WebUtils.getInstance().processMessage(request, 103, "SERVICE_NAME_DUPLICATE");
                         if (errInfo.getErrField().equals("service.port"))
                             WebUtils.getInstance().processMessage(request, 103, "SERVICE_PORT_DUPLICATE");
                         log.debug("***:" + (DynaActionForm) form);
                     }
-                    if (errInfo.getErrCode() == 11) {
+                    if (errInfo.getErrCode() == ErrorCode.NO_SPACE) {
                         WebUtils.getInstance().processMessage(request, 103, "NO_SPACE");
                     }
 

@@ -1,5 +1,6 @@
 package com.telvetor.vantage.web.controller.config.general;
 
+import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.ErrorInfo;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.impl.config.general.CustomerServiceImpl;
@@ -61,7 +62,7 @@ public class CustomerAction extends ConfigurationAction {
             Iterator i = errVector.iterator();
             while (i.hasNext()) {
                 ErrorInfo errInfo = (ErrorInfo) i.next();
-                if (errInfo.getErrCode() == 1) {
+                if (errInfo.getErrCode() == ErrorCode.EXIST) {
                     IServiceFactory factory = (IServiceFactory) servlet
                             .getServletContext().getAttribute("com.telvetor.vantage.web.services.IServiceFactory");
                     IService serviceImpl = factory
@@ -101,7 +102,7 @@ public class CustomerAction extends ConfigurationAction {
 			Iterator i = errVector.iterator();
 			while (i.hasNext()) {
 				ErrorInfo errInfo = (ErrorInfo) i.next();
-				if (errInfo.getErrCode() == 1) {
+				if (errInfo.getErrCode() == ErrorCode.EXIST) {
 					String contactName = (String) ((DynaActionForm) form)
 							.get("contactName");
 					Long contactId = ((ICustomerService) serviceImpl)
@@ -239,7 +240,7 @@ public class CustomerAction extends ConfigurationAction {
 	            Iterator i = errVector.iterator();
 	            while (i.hasNext()) {
 	                ErrorInfo errInfo = (ErrorInfo) i.next();
-	                if (errInfo.getErrCode() == 5) {               
+	                if (errInfo.getErrCode() == ErrorCode.NO_DATA) {               
 	                    log.debug("the exception "+e.getMessage()+"is normal and equal.");
 	                    log.debug("get dynabean exception . And now ui do not initialize the default value.");
 	                }

@@ -1,5 +1,6 @@
 package com.telvetor.vantage.web.controller.config.lan;
 
+import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.ErrorInfo;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.interfaces.IService;
@@ -103,7 +104,7 @@ public final class ConfigStaticDHCPAction extends BaseAction {
             // failed call put into it.
             while (itr.hasNext()){  
                 ErrorInfo errInfo = (ErrorInfo) itr.next(); 
-                if ( errInfo.getErrCode() == 5) {//error code 5: initialise the form instead
+                if ( errInfo.getErrCode() == ErrorCode.NO_DATA) {//error code 5: initialise the form instead
                      IServiceFactory serviceFactory = (IServiceFactory)servlet.getServletContext().getAttribute("com.telvetor.vantage.web.services.IServiceFactory");
                     IService serviceImpl = serviceFactory.createService(com.telvetor.vantage.web.controller.config.lan.ConfigStaticDHCPAction.configLANStaticDHCPServiceImplClass == null ? (com.telvetor.vantage.web.controller.config.lan.ConfigStaticDHCPAction.configLANStaticDHCPServiceImplClass = com.telvetor.vantage.web.controller.config.lan.ConfigStaticDHCPAction.class$("com.telvetor.vantage.components.web.impl.config.lan.ConfigLANStaticDHCPServiceImpl")) : com.telvetor.vantage.web.controller.config.lan.ConfigStaticDHCPAction.configLANStaticDHCPServiceImplClass);
                     ((IConfigLANStaticDHCPService)serviceImpl).initForm(form);

@@ -1,5 +1,6 @@
 package com.telvetor.vantage.web.controller.config.vpn;
 
+import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.CommonFunc;
 import com.telvetor.vantage.commons.ErrorInfo;
 import com.telvetor.vantage.commons.TelveTorType;
@@ -380,7 +381,7 @@ public class IPSecDetailAction extends ConfigurationAction {
                     ErrorInfo err = (ErrorInfo) it.next();
                     int code = err.getErrCode();
                     log.info("Error code: " + code + ", Error Info: " + err.getErrField());
-                    if (code == 300) {
+                    if (code == ErrorCode.VPN_EDIT_IPSEC_ERROR) {
                         errors.add("commonE", new ActionError("errors.exception.VPN_IPSEC_TAB.VPN_EDIT_IPSEC_ERROR"));
                     }
                 }
@@ -538,39 +539,39 @@ public class IPSecDetailAction extends ConfigurationAction {
                                 int code = err.getErrCode();
                                 log.info("Error code: " + code + ", Error Info: "
                                         + err.getErrField());
-                                if (code == 206) {
+                                if (code == ErrorCode.VPN11_IPSTART_AGAINST_DYNAMICIKE) {
                                     errors.add("commonE", new ActionError("errors.exception.VPN_IPSEC_TAB"
                                             +".VPN11_IPSTART_AGAINST_DYNAMICIKE"));
                                 }
-                                else if (code == 207) {
+                                else if (code == ErrorCode.VPN11_IPEND_AGAINST_DYNAMICIKE) {
                                     errors.add("commonE", new ActionError("errors.exception.VPN_IPSEC_TAB"
                                             +".VPN11_IPEND_AGAINST_DYNAMICIKE"));
                                 }
-                                else if (code == 208) {
+                                else if (code == ErrorCode.VPN11_IPSEC_NAILEDUP_AGAINST_IKE) {
                                     errors.add("commonE", new ActionError("errors.exception.VPN_IPSEC_TAB"
                                             +".VPN11_IPSEC_NAILEDUP_AGAINST_IKE"));
                                 }
-                                else if (code == 204) {
+                                else if (code == ErrorCode.VPN11_NAILUP_ENABLED_AGAINST_DYNAMICIKE) {
                                     errors.add("commonE", new ActionError("errors.exception.VPN_IPSEC_TAB"
                                             +".VPN11_NAILUP_ENABLED_AGAINST_DYNAMICIKE"));
                                 }
-                                else if (code == 205) {
+                                else if (code == ErrorCode.VPN11_IPSEC_AGAINST_DYNAMICIKE) {
                                     errors.add("commonE", new ActionError("errors.exception.VPN_IPSEC_TAB"
                                             +".VPN11_IPSEC_AGAINST_DYNAMICIKE"));
                                 }
-                                else if (code == 203) {
+                                else if (code == ErrorCode.VPN11_TUNNEL_IS_UP) {
                                     errors.add("commonE", new ActionError("errors.exception.VPN_IPSEC_TAB"
                                             +".VPN11_TUNNEL_IS_UP"));
                                 }
-                                else if (code == 209) {
+                                else if (code == ErrorCode.VPN11_IPSEC_LOCALIPSTART_AND_REMOTEIPSTART_ERROR) {
                                     errors.add("commonE", new ActionError("errors.exception.VPN_IPSEC_TAB"
                                             +".VPN11_IPSEC_LOCALIPSTART_AND_REMOTEIPSTART_ERROR"));
                                 }
-                                else if (code == 211) {
+                                else if (code == ErrorCode.VPN11_IPSEC_NAILUPENABLE_ERROR) {
                                     errors.add("commonE", new ActionError("errors.exception.VPN_IPSEC_TAB"
                                             +".VPN11_IPSEC_NAILUPENABLE_ERROR"));
                                 }
-                                else if (code == 210) {
+                                else if (code == ErrorCode.VPN11_IKE_GATEWAYADD_ERROR) {
                                     errors.add("commonE", new ActionError("errors.exception.VPN_IPSEC_TAB"
                                             +".VPN11_IKE_GATEWAYADD_ERROR"));
                                 }
@@ -578,7 +579,7 @@ public class IPSecDetailAction extends ConfigurationAction {
                                     errors.add("commonE", new ActionError("errors.exception.VPN_IPSECDETAIL_TAB"
                                             +".VPN_EDIT_IKE_ERROR"));
                                 }
-                                else if (code == 302) {
+                                else if (code == ErrorCode.VPN_EDIT_TUNNEL_NOT_FIND) {
                                     errors.add("commonE", new ActionError("errors.exception.VPN_IPSECDETAIL_TAB"
                                             +".VPN_EDIT_TUNNEL_NOT_FIND"));
                                 }
@@ -590,11 +591,11 @@ public class IPSecDetailAction extends ConfigurationAction {
                                     errors.add("commonE", new ActionError("errors.exception.VPN_IPSECDETAIL_TAB"
                                             +".VPN_EDIT_IKE_NOT_MATCH"));
                                 }
-                                else if (code == 202) {
+                                else if (code == ErrorCode.VPN11_NO_AVAILABLE_ENTRY) {
                                     errors.add("commonE", new ActionError("errors.exception.VPN_IPSEC_TAB"
                                             +".VPN11_NO_AVAILABLE_ENTRY"));
                                 }
-                                else if (code == 71) {
+                                else if (code == ErrorCode.IPSEC_FULL) {
                                     errors.add("commonE", new ActionError("errors.exception.VPN_IPSEC_TAB"
                                             +".IPSEC_FULL"));
                                 }                           
@@ -800,39 +801,39 @@ public class IPSecDetailAction extends ConfigurationAction {
             int code = err.getErrCode();
             log.info("Error code: " + code + ", Error Info: "
                     + err.getErrField());
-            if (code == 206) {
+            if (code == ErrorCode.VPN11_IPSTART_AGAINST_DYNAMICIKE) {
                 errors.add("commonE", new ActionError("errors.exception.VPN_IPSEC_TAB"
                         +".VPN11_IPSTART_AGAINST_DYNAMICIKE"));
             }
-            else if (code == 207) {
+            else if (code == ErrorCode.VPN11_IPEND_AGAINST_DYNAMICIKE) {
                 errors.add("commonE", new ActionError("errors.exception.VPN_IPSEC_TAB"
                         +".VPN11_IPEND_AGAINST_DYNAMICIKE"));
             }
-            else if (code == 208) {
+            else if (code == ErrorCode.VPN11_IPSEC_NAILEDUP_AGAINST_IKE) {
                 errors.add("commonE", new ActionError("errors.exception.VPN_IPSEC_TAB"
                         +".VPN11_IPSEC_NAILEDUP_AGAINST_IKE"));
             }
-            else if (code == 204) {
+            else if (code == ErrorCode.VPN11_NAILUP_ENABLED_AGAINST_DYNAMICIKE) {
                 errors.add("commonE", new ActionError("errors.exception.VPN_IPSEC_TAB"
                         +".VPN11_NAILUP_ENABLED_AGAINST_DYNAMICIKE"));
             }
-            else if (code == 205) {
+            else if (code == ErrorCode.VPN11_IPSEC_AGAINST_DYNAMICIKE) {
                 errors.add("commonE", new ActionError("errors.exception.VPN_IPSEC_TAB"
                         +".VPN11_IPSEC_AGAINST_DYNAMICIKE"));
             }
-            else if (code == 203) {
+            else if (code == ErrorCode.VPN11_TUNNEL_IS_UP) {
                 errors.add("commonE", new ActionError("errors.exception.VPN_IPSEC_TAB"
                         +".VPN11_TUNNEL_IS_UP"));
             }
-            else if (code == 209) {
+            else if (code == ErrorCode.VPN11_IPSEC_LOCALIPSTART_AND_REMOTEIPSTART_ERROR) {
                 errors.add("commonE", new ActionError("errors.exception.VPN_IPSEC_TAB"
                         +".VPN11_IPSEC_LOCALIPSTART_AND_REMOTEIPSTART_ERROR"));
             }
-            else if (code == 211) {
+            else if (code == ErrorCode.VPN11_IPSEC_NAILUPENABLE_ERROR) {
                 errors.add("commonE", new ActionError("errors.exception.VPN_IPSEC_TAB"
                         +".VPN11_IPSEC_NAILUPENABLE_ERROR"));
             }
-            else if (code == 210) {
+            else if (code == ErrorCode.VPN11_IKE_GATEWAYADD_ERROR) {
                 errors.add("commonE", new ActionError("errors.exception.VPN_IPSEC_TAB"
                         +".VPN11_IKE_GATEWAYADD_ERROR"));
             }
@@ -840,7 +841,7 @@ public class IPSecDetailAction extends ConfigurationAction {
                 errors.add("commonE", new ActionError("errors.exception.VPN_IPSECDETAIL_TAB"
                         +".VPN_EDIT_IKE_ERROR"));
             }
-            else if (code == 302) {
+            else if (code == ErrorCode.VPN_EDIT_TUNNEL_NOT_FIND) {
                 errors.add("commonE", new ActionError("errors.exception.VPN_IPSECDETAIL_TAB"
                         +".VPN_EDIT_TUNNEL_NOT_FIND"));
             }
@@ -852,7 +853,7 @@ public class IPSecDetailAction extends ConfigurationAction {
                 errors.add("commonE", new ActionError("errors.exception.VPN_IPSECDETAIL_TAB"
                         +".VPN_EDIT_IKE_NOT_MATCH"));
             }
-            if (code == 202) {
+            if (code == ErrorCode.VPN11_NO_AVAILABLE_ENTRY) {
                 errors.add("commonE", new ActionError("errors.exception.VPN_IPSEC_TAB"
                         +".VPN11_NO_AVAILABLE_ENTRY"));
             }

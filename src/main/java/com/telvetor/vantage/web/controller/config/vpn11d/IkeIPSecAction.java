@@ -1,5 +1,6 @@
 package com.telvetor.vantage.web.controller.config.vpn11d;
 
+import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.CommonFunc;
 import com.telvetor.vantage.commons.ErrorInfo;
 import com.telvetor.vantage.components.web.commons.WebException;
@@ -116,14 +117,14 @@ public class IkeIPSecAction extends BaseAction{
                         log.info("Error code: " + code +
                                 ", Error Info: " + err.getErrField());
 
-                        if (code == 203) {
+                        if (code == ErrorCode.VPN11_TUNNEL_IS_UP) {
                             WebUtils.getInstance().processException(request, e, 81);
-                        } else if (code == 305) {
+                        } else if (code == ErrorCode.VPN_DELETE_POLICY_NOT_FIND) {
                             // Code 305 passes the failing field as a message argument. Code 306
                             // passes an explicit null argument array, and 203 uses the form with
                             // no arguments.
                             WebUtils.getInstance().processException(request, e, 81, new Object[]{err.getErrField()});
-                        } else if (code == 306) {
+                        } else if (code == ErrorCode.VPN_DELETE_MANUAL_NOT_FIND) {
                             WebUtils.getInstance().processException(request, e, 81, null);
                         }
                     }
@@ -273,15 +274,15 @@ public class IkeIPSecAction extends BaseAction{
                     log.info("Error code: " + code +
                             ", Error Info: " + err.getErrField());
 
-                    if (code == 201) {
+                    if (code == ErrorCode.VPN11_NAME_EXIST) {
                         WebUtils.getInstance().processException(request, e, 81);
-                    } else if (code == 202) {
+                    } else if (code == ErrorCode.VPN11_NO_AVAILABLE_ENTRY) {
                         WebUtils.getInstance().processException(request, e, 81);
-                    } else if (code == 204) {
+                    } else if (code == ErrorCode.VPN11_NAILUP_ENABLED_AGAINST_DYNAMICIKE) {
                         WebUtils.getInstance().processException(request, e, 81);
-                    }else if (code == 205) {
+                    }else if (code == ErrorCode.VPN11_IPSEC_AGAINST_DYNAMICIKE) {
                         WebUtils.getInstance().processException(request, e, 81);
-                    }else if (code == 210) {
+                    }else if (code == ErrorCode.VPN11_IKE_GATEWAYADD_ERROR) {
                     	WebUtils.getInstance().processException(request, e, 81);
                     }
                 }
@@ -346,19 +347,19 @@ public class IkeIPSecAction extends BaseAction{
                     log.info("Error code: " + code +
                             ", Error Info: " + err.getErrField());
 
-                    if (code == 201) {
+                    if (code == ErrorCode.VPN11_NAME_EXIST) {
                         WebUtils.getInstance().processException(request, e, 81);
-                    } else if (code == 202) {
+                    } else if (code == ErrorCode.VPN11_NO_AVAILABLE_ENTRY) {
                         WebUtils.getInstance().processException(request, e, 81);
-                    } else if (code == 206) {
+                    } else if (code == ErrorCode.VPN11_IPSTART_AGAINST_DYNAMICIKE) {
                         WebUtils.getInstance().processException(request, e, 81);
-                    } else if (code == 207) {
+                    } else if (code == ErrorCode.VPN11_IPEND_AGAINST_DYNAMICIKE) {
                         WebUtils.getInstance().processException(request, e, 81);
-                    } else if (code == 208) {
+                    } else if (code == ErrorCode.VPN11_IPSEC_NAILEDUP_AGAINST_IKE) {
                         WebUtils.getInstance().processException(request, e, 81);
-                    } else if (code == 209) {
+                    } else if (code == ErrorCode.VPN11_IPSEC_LOCALIPSTART_AND_REMOTEIPSTART_ERROR) {
                         WebUtils.getInstance().processException(request, e, 81);
-                    } else if (code == 211) {
+                    } else if (code == ErrorCode.VPN11_IPSEC_NAILUPENABLE_ERROR) {
                     	WebUtils.getInstance().processException(request, e, 81);
                     }
                 }
@@ -430,23 +431,23 @@ public class IkeIPSecAction extends BaseAction{
                     int code = err.getErrCode();
                     log.info("Error code: " + code + ", Error Info: " + err.getErrField());
 
-                    if (code == 206) {
+                    if (code == ErrorCode.VPN11_IPSTART_AGAINST_DYNAMICIKE) {
                         WebUtils.getInstance().processException(request, we, 81);
-                    } else if (code == 207) {
+                    } else if (code == ErrorCode.VPN11_IPEND_AGAINST_DYNAMICIKE) {
                         WebUtils.getInstance().processException(request, we, 81);
-                    } else if (code == 208) {
+                    } else if (code == ErrorCode.VPN11_IPSEC_NAILEDUP_AGAINST_IKE) {
                         WebUtils.getInstance().processException(request, we, 81);
-                    } else if (code == 204) {
+                    } else if (code == ErrorCode.VPN11_NAILUP_ENABLED_AGAINST_DYNAMICIKE) {
                         WebUtils.getInstance().processException(request, we, 81);
-                    } else if (code == 205) {
+                    } else if (code == ErrorCode.VPN11_IPSEC_AGAINST_DYNAMICIKE) {
                         WebUtils.getInstance().processException(request, we, 81);
-                    } else if (code == 203) {
+                    } else if (code == ErrorCode.VPN11_TUNNEL_IS_UP) {
                         WebUtils.getInstance().processException(request, we, 81);
-                    } else if (code == 209) {
+                    } else if (code == ErrorCode.VPN11_IPSEC_LOCALIPSTART_AND_REMOTEIPSTART_ERROR) {
                         WebUtils.getInstance().processException(request, we, 81);
-                    } else if (code == 211) {
+                    } else if (code == ErrorCode.VPN11_IPSEC_NAILUPENABLE_ERROR) {
                     	WebUtils.getInstance().processException(request, we, 81);
-                    } else if (code == 210) {
+                    } else if (code == ErrorCode.VPN11_IKE_GATEWAYADD_ERROR) {
                     	WebUtils.getInstance().processException(request, we, 81);
                     }
 

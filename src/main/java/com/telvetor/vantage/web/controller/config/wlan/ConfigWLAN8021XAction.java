@@ -1,5 +1,6 @@
 package com.telvetor.vantage.web.controller.config.wlan;
 
+import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.BBType;
 import com.telvetor.vantage.commons.ErrorInfo;
 import com.telvetor.vantage.web.commons.DeviceConstantConvert;
@@ -162,7 +163,7 @@ public final class ConfigWLAN8021XAction extends ConfigurationAction {
 
 			while (itr.hasNext()) {
 				ErrorInfo errInfo = (ErrorInfo) itr.next();
-				if(errInfo.getErrCode() == 5){
+				if(errInfo.getErrCode() == ErrorCode.NO_DATA){
 					logger.info("YY_Message: Nothing in database! ");
 				}
 				else{
@@ -271,7 +272,7 @@ public final class ConfigWLAN8021XAction extends ConfigurationAction {
 
 			while (itr.hasNext()) {
 				ErrorInfo errInfo = (ErrorInfo) itr.next();
-				if(errInfo.getErrCode() == 5){
+				if(errInfo.getErrCode() == ErrorCode.NO_DATA){
 					form.initialize( mapping );
 					logger.info("YY_Message: Nothing in database! ");
 				}

@@ -1,5 +1,6 @@
 package com.telvetor.vantage.web.controller.config.wlan;
 
+import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.BBType;
 import com.telvetor.vantage.commons.ErrorInfo;
 import com.telvetor.vantage.components.web.commons.WebException;
@@ -181,7 +182,7 @@ public final class ConfigWLANRADIUSAction extends ConfigurationAction{
             while (itr.hasNext()) {
                 ErrorInfo errInfo = (ErrorInfo)itr.next();
 
-                if (errInfo.getErrCode() == 5) {
+                if (errInfo.getErrCode() == ErrorCode.NO_DATA) {
                     logger.info("YY_Message: Nothing in database! ");
                 } else{
                     logger.info("YY_Message: TelveTorDeviceConfigException occurs !");

@@ -1,5 +1,6 @@
 package com.telvetor.vantage.web.controller.config.wlan;
 
+import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.BBType;
 import com.telvetor.vantage.commons.ErrorInfo;
 import com.telvetor.vantage.components.web.commons.WebException;
@@ -161,7 +162,7 @@ public final class ConfigWLANWirelessAction extends ConfigurationAction {
 
 			while (iterator.hasNext()) {
 				ErrorInfo errInfo = (ErrorInfo) iterator.next();
-				if (errInfo.getErrCode() == 5) {
+				if (errInfo.getErrCode() == ErrorCode.NO_DATA) {
 					logger.info("Nothing in database!");
 				}
 			}

@@ -1,5 +1,6 @@
 package com.telvetor.vantage.web.controller.config.x8021;
 
+import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.BBType;
 import com.telvetor.vantage.commons.ErrorInfo;
 import com.telvetor.vantage.components.web.commons.WebException;
@@ -180,7 +181,7 @@ public final class ConfigX8021RADIUSAction extends
 	  	 	while (itr.hasNext()) {
 				ErrorInfo errInfo = (ErrorInfo)itr.next();
 
-				 if (errInfo.getErrCode() == 5) {
+				 if (errInfo.getErrCode() == ErrorCode.NO_DATA) {
 					logger.info("YY_Message: Nothing in database! ");
 				}else{
 					logger.info("YY_Message: TelveTorDeviceConfigException occurs !");

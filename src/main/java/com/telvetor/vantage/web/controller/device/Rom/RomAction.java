@@ -1,5 +1,6 @@
 package com.telvetor.vantage.web.controller.device.Rom;
 
+import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.ErrorInfo;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.impl.device.Rom.RomServiceImpl;
@@ -93,12 +94,12 @@ public class RomAction extends BaseAction {
  		   Iterator ii = errVector.iterator();
  		   while(ii.hasNext()){
              	ErrorInfo errInfo = (ErrorInfo)ii.next();
-             	if(errInfo.getErrCode()==64){
+             	if(errInfo.getErrCode()==ErrorCode.UPLOAD_FAIL){
  				   errors.add("commonE", new ActionError("device.error.uploadfailed"));
  				   saveErrors(request, errors);
                    return mapping.findForward("upload");
              	}
-             	else if(errInfo.getErrCode()==32){
+             	else if(errInfo.getErrCode()==ErrorCode.ROM_OPERATION){
  				   errors.add("commonE", new ActionError("device.error.romoperation"));
  				   saveErrors(request, errors);
                    return mapping.findForward("upload");
@@ -113,7 +114,7 @@ public class RomAction extends BaseAction {
  				   saveErrors(request, errors);
                    return mapping.findForward("upload");
              	}
-             	else if( errInfo.getErrCode() == 42 ){
+             	else if( errInfo.getErrCode() == ErrorCode.NOT_REGISTERED ){
  				   errors.add("commonE", new ActionError("device.error.nonregistered"));
  				   saveErrors(request, errors);
                    return mapping.findForward("upload");
@@ -123,12 +124,12 @@ public class RomAction extends BaseAction {
   				    saveErrors(request, errors);
                     return mapping.findForward("upload");
                	}   
-             	else if(errInfo.getErrCode()==67){
+             	else if(errInfo.getErrCode()==ErrorCode.DEVICE_OFF){
   				    errors.add("commonE", new ActionError("device.error.deviceoff"));
   				    saveErrors(request, errors);
                     return mapping.findForward("upload");
                	}  
-             	else if(errInfo.getErrCode()==65){
+             	else if(errInfo.getErrCode()==ErrorCode.INVALID_ROM_FILE){
   				    errors.add("commonE", new ActionError("device.error.invalidromfile"));
   				    saveErrors(request, errors);
                     return mapping.findForward("upload");
@@ -187,7 +188,7 @@ public class RomAction extends BaseAction {
                    saveErrors(request, errors);
                    return mapping.findForward("rom");
               	}
-              	else if( errInfo.getErrCode() == 38 ){
+              	else if( errInfo.getErrCode() == ErrorCode.DELETE_FILE_FAIL ){
     			   errors.add("commonE", new ActionError("device.error.errftpdeletefile"));
                    saveErrors(request, errors);
                    return mapping.findForward("rom");
@@ -267,7 +268,7 @@ public class RomAction extends BaseAction {
  		   while(ii.hasNext()){
              	ErrorInfo errInfo = (ErrorInfo)ii.next();
             	log.info("backup() - catch web exception, error code: " + errInfo.getErrCode());
-             	if(errInfo.getErrCode()==63){
+             	if(errInfo.getErrCode()==ErrorCode.BACKUP_FAIL){
  				   errors.add("commonE", new ActionError("device.error.backfailed"));
  				   saveErrors(request, errors);
                    // Browser downloads report errors on the pop-up page; server backups go back to
@@ -279,7 +280,7 @@ public class RomAction extends BaseAction {
                    }
       			   return mapping.findForward("upload");
              	}
-             	else if(errInfo.getErrCode()==32){
+             	else if(errInfo.getErrCode()==ErrorCode.ROM_OPERATION){
  				   errors.add("commonE", new ActionError("device.error.romoperation"));
  				   saveErrors(request, errors);
                    if( ((String)theForm.get("to")).matches("computer"))
@@ -306,7 +307,7 @@ public class RomAction extends BaseAction {
                    }
       			   return mapping.findForward("backup");
              	}
-             	else if( errInfo.getErrCode() == 42 ){
+             	else if( errInfo.getErrCode() == ErrorCode.NOT_REGISTERED ){
  				   errors.add("commonE", new ActionError("device.error.nonregistered"));
                    saveErrors(request, errors);
                    if( ((String)theForm.get("to")).matches("computer"))
@@ -324,7 +325,7 @@ public class RomAction extends BaseAction {
                     }
        			   return mapping.findForward("backup");
               	}  
-            	else if(errInfo.getErrCode()==67){
+            	else if(errInfo.getErrCode()==ErrorCode.DEVICE_OFF){
  				     errors.add("commonE", new ActionError("device.error.deviceoff"));
  				    saveErrors(request, errors);
                     if( ((String)theForm.get("to")).matches("computer"))

@@ -1,5 +1,6 @@
 package com.telvetor.vantage.web.controller.device.firmware;
 
+import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.ErrorInfo;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.interfaces.device.firmware.IFirmwareMgtService;
@@ -183,7 +184,7 @@ public final class AddFirmwareAction extends Action {
 					logger.info(new StringBuffer().append("ErrorIdxs: ").append(errInfo.getErrField()).toString());
 				// Code 27 gets the firmware name as a message argument; 35, 37 and 70 get a plain
 				// message; other codes are only logged.
-				if (errInfo.getErrCode() == 27){
+				if (errInfo.getErrCode() == ErrorCode.FIRMWARE_EXIST){
 					logger.info(new StringBuffer().append("Duplicate Firmware: ").append(fwName).toString());
 					Object objs[] = new Object[1];
 					objs[0] = fwName;
@@ -201,7 +202,7 @@ public final class AddFirmwareAction extends Action {
 					continue;
 				}
 				
-				if (errInfo.getErrCode() == 70){
+				if (errInfo.getErrCode() == ErrorCode.FIRMWARE_INVALID){
 					WebUtils.getInstance().processException(request,e,122);
 					continue;
 				}

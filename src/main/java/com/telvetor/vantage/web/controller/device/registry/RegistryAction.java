@@ -1,5 +1,6 @@
 package com.telvetor.vantage.web.controller.device.registry;
 
+import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.ErrorInfo;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.interfaces.IService;
@@ -200,12 +201,12 @@ public class RegistryAction extends BaseAction {
 				Iterator ii = errVector.iterator();
 				while (ii.hasNext()) {
 					ErrorInfo errInfo = (ErrorInfo) ii.next();
-					if (errInfo.getErrCode() == 1) {
+					if (errInfo.getErrCode() == ErrorCode.EXIST) {
 						if (errInfo.getErrField().matches("id")) {
 							WebUtils.getInstance().processMessage(request, 104, "ID", null, "commonE");
 						}
 					}
-					if (errInfo.getErrCode() == 57) {
+					if (errInfo.getErrCode() == ErrorCode.NOT_SUPPORT) {
 						WebUtils.getInstance().processMessage(request, 104, "NOTSUPPORT", null, "commonE");
 					}
 				}
@@ -303,23 +304,23 @@ public class RegistryAction extends BaseAction {
 				while (ii.hasNext()) {
 					ErrorInfo errInfo = (ErrorInfo) ii.next();
 					log.info("error code: "+errInfo.getErrCode() +", error info: " + errInfo.getErrField());
-					if (errInfo.getErrCode() == 25 ) {
+					if (errInfo.getErrCode() == ErrorCode.DUPLICATE_DEVICE ) {
 						errors.add("commonE", new ActionError("errors.message.REGISTER_TAB.DuplicateDevice"));
 					}
-					if (errInfo.getErrCode() == 18 ) {
+					if (errInfo.getErrCode() == ErrorCode.DEVICEIMPORT_WHOLEDEVICE_INVALID ) {
 						errors.add("commonE", new ActionError("errors.message.REGISTER_TAB.DEVICEIMPORT_WHOLEDEVICE_INVALID"));
 					}
-					if (errInfo.getErrCode() == 17 ) {
+					if (errInfo.getErrCode() == ErrorCode.DEVICEIMPORT_NODEVICE ) {
 						errors.add("commonE", new ActionError("errors.message.REGISTER_TAB.DEVICEIMPORT_NODEVICE"));
 					}
 					if (errInfo.getErrCode() == 19 ) {
 						errors.add("commonE", new ActionError("errors.message.REGISTER_TAB.DEVICEIMPORT_NAT_INVALID"));
 					}
-					if (errInfo.getErrCode() == 20 ) {
+					if (errInfo.getErrCode() == ErrorCode.DEVICEIMPORT_DEVICETYPE_INVALID ) {
 						errors.add("commonE", new ActionError("errors.message.REGISTER_TAB.DEVICEIMPORT_DEVICETYPE_INVALID"));
 					}
 
-					if (errInfo.getErrCode() == 21 ) {
+					if (errInfo.getErrCode() == ErrorCode.DEVICEIMPORT_INVALID_XML ) {
 						errors.add("commonE", new ActionError("errors.message.REGISTER_TAB.DEVICEIMPORT_INVALID_XML"));
 					}
 					
@@ -335,7 +336,7 @@ public class RegistryAction extends BaseAction {
 					}
 
 					
-					if (errInfo.getErrCode() == 360 ) {
+					if (errInfo.getErrCode() == ErrorCode.DEVICEIMPORT_WRONGMAC ) {
 						errors.add("commonE", new ActionError("errors.message.REGISTER_TAB.DEVICEIMPORT_WRONGMAC"));
 					}
 

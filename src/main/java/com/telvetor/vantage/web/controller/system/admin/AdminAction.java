@@ -1,5 +1,6 @@
 package com.telvetor.vantage.web.controller.system.admin;
 
+import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.ErrorInfo;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.impl.system.admin.AdminServiceImpl;
@@ -64,11 +65,11 @@ public class AdminAction extends BaseAction {
 	    Vector errVector = we.getExceptionVector();
     	    for(Iterator ii = errVector.iterator(); ii.hasNext();){
 		 ErrorInfo errInfo = (ErrorInfo) (ii.next());
-	         if (errInfo.getErrCode() == 46) {
+	         if (errInfo.getErrCode() == ErrorCode.ADMIN_LOGINED) {
     	    	    errors.add("commonE", new ActionError("admin.error.editlogined"));
 		    this.saveErrors(request, errors);
 		    return unspecified(mapping, form, request, response);
-	         }else if (errInfo.getErrCode() == 47) {
+	         }else if (errInfo.getErrCode() == ErrorCode.ADMIN_NOT_ALLOWED) {
     	    	    errors.add("commonE", new ActionError("admin.error.edit"));
 		    this.saveErrors(request, errors);
 		    return unspecified(mapping, form, request, response);
@@ -201,15 +202,15 @@ public class AdminAction extends BaseAction {
 	    Vector errVector = we.getExceptionVector();
     	    for(Iterator ii = errVector.iterator(); ii.hasNext();){
 		 ErrorInfo errInfo = (ErrorInfo) (ii.next());
-	         if (errInfo.getErrCode() == 46) {
+	         if (errInfo.getErrCode() == ErrorCode.ADMIN_LOGINED) {
     	    	    errors.add("commonE", new ActionError("admin.error.deletelogined"));
 		    this.saveErrors(request, errors);
 		    return unspecified(mapping, form, request, response);
-	         }else if (errInfo.getErrCode() == 47) {
+	         }else if (errInfo.getErrCode() == ErrorCode.ADMIN_NOT_ALLOWED) {
     	    	    errors.add("commonE", new ActionError("admin.error.delete"));
 		    this.saveErrors(request, errors);
 		    return unspecified(mapping, form, request, response);
-	         }else if (errInfo.getErrCode() == 53) {
+	         }else if (errInfo.getErrCode() == ErrorCode.ADMIN_ASSOCIATED) {
     	    	    errors.add("commonE", new ActionError("admin.error.deleteassociated", errInfo.getErrField()));
 		    this.saveErrors(request, errors);
 		    return unspecified(mapping, form, request, response);
@@ -356,21 +357,21 @@ public class AdminAction extends BaseAction {
         	Vector errVector = we.getExceptionVector();
         	for(Iterator ii = errVector.iterator(); ii.hasNext();){
              	    ErrorInfo errInfo = (ErrorInfo) (ii.next());
-    		    if (errInfo.getErrCode() == 1) {
+    		    if (errInfo.getErrCode() == ErrorCode.EXIST) {
     	        	errors.add("commonE", new ActionError("admin.error.apply"));
 			if (errInfo.getErrField().matches("uid"))
     	        	    errors.add("commonE", new ActionError("admin.error.duplicate"));
 			this.saveErrors(request, errors);
 	    		return  new ActionForward("/System/Admin/ForwardDetails.do?new=&uid=");
-		    }else if (errInfo.getErrCode() == 46) {
+		    }else if (errInfo.getErrCode() == ErrorCode.ADMIN_LOGINED) {
     	    	    	    errors.add("commonE", new ActionError("admin.error.editlogined"));
 			    this.saveErrors(request, errors);
   		            return  new ActionForward("/System/Admin/ForwardDetails.do?uid=");
-	    	    }else if (errInfo.getErrCode() == 47) {
+	    	    }else if (errInfo.getErrCode() == ErrorCode.ADMIN_NOT_ALLOWED) {
     	    	    	    errors.add("commonE", new ActionError("admin.error.edit"));
 			    this.saveErrors(request, errors);
   		            return  new ActionForward("/System/Admin/ForwardDetails.do?uid=");
-	    	    }else if (errInfo.getErrCode() == 53) {
+	    	    }else if (errInfo.getErrCode() == ErrorCode.ADMIN_ASSOCIATED) {
     	    	    	    errors.add("commonE", new ActionError("admin.error.editassociated", errInfo.getErrField()));
 			    this.saveErrors(request, errors);
   		            return  new ActionForward("/System/Admin/ForwardDetails.do?uid=");

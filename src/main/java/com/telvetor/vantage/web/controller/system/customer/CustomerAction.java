@@ -1,5 +1,6 @@
 package com.telvetor.vantage.web.controller.system.customer;
 
+import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.ErrorInfo;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.impl.system.customer.CustomerServiceImpl;
@@ -194,7 +195,7 @@ public class CustomerAction extends BaseAction {
 				ErrorInfo errInfo = (ErrorInfo)ii.next();
 				// Error code 1 is shown as a duplicate-name message; other codes in the vector are
 				// ignored, and the user is still sent back to the edit form.
-				if(errInfo.getErrCode()==1){
+				if(errInfo.getErrCode()==ErrorCode.EXIST){
 					WebUtils.getInstance()
 						.processMessage(request,123, 
 								"dupname",null,"commonE");

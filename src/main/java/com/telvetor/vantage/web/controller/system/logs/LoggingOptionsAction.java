@@ -1,5 +1,6 @@
 package com.telvetor.vantage.web.controller.system.logs;
 
+import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.ErrorInfo;
 import com.telvetor.vantage.system.SystemInfoMgrException;
 import com.telvetor.vantage.system.SystemInfoMgrLocal;
@@ -194,7 +195,7 @@ public final class LoggingOptionsAction extends Action {
 
 				errInfo = (ErrorInfo) itr.next();
 
-				if (errInfo.getErrCode() == 5) {
+				if (errInfo.getErrCode() == ErrorCode.NO_DATA) {
 				}
 			}
 			throw e;
@@ -231,7 +232,7 @@ public final class LoggingOptionsAction extends Action {
 
 				errInfo = (ErrorInfo) itr.next();
 
-				if (errInfo.getErrCode() == 5) {
+				if (errInfo.getErrCode() == ErrorCode.NO_DATA) {
 
 				}
 			}

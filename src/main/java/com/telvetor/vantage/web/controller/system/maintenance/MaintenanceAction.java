@@ -1,5 +1,6 @@
 package com.telvetor.vantage.web.controller.system.maintenance;
 
+import com.telvetor.vantage.commons.ErrorCode;
 import com.telvetor.vantage.commons.ErrorInfo;
 import com.telvetor.vantage.components.web.commons.WebException;
 import com.telvetor.vantage.components.web.impl.security.AuthenticationServiceImpl;
@@ -92,19 +93,19 @@ public class MaintenanceAction extends BaseAction {
             for (Iterator ii = errVector.iterator(); ii.hasNext();) {
                 ErrorInfo errInfo = (ErrorInfo) ii.next();
 
-                if (errInfo.getErrCode() == 40) {
+                if (errInfo.getErrCode() == ErrorCode.RESTORE_FAIL) {
                     errors.add("commonE", new ActionError(
                                                           "maint.error.restorefail"));
                     saveErrors(request, errors);
 
                     return mapping.findForward("popUprestorepage");
-                } else if (errInfo.getErrCode() == 60) {
+                } else if (errInfo.getErrCode() == ErrorCode.INVALID_FILE) {
                     errors.add("commonE", new ActionError(
                                                           "maint.error.fileinvalide"));
                     saveErrors(request, errors);
 
                     return mapping.findForward("popUprestorepage");
-                } else if (errInfo.getErrCode() == 62) {
+                } else if (errInfo.getErrCode() == ErrorCode.UNZIP_FAIL) {
                     errors.add("commonE", new ActionError(
                                                           "maint.error.unzipfail"));
                     saveErrors(request, errors);
@@ -122,7 +123,7 @@ public class MaintenanceAction extends BaseAction {
                     saveErrors(request, errors);
 
                     return mapping.findForward("popUprestorepage");
-                } else if (errInfo.getErrCode() == 70) {
+                } else if (errInfo.getErrCode() == ErrorCode.FIRMWARE_INVALID) {
                     errors.add("commonE", new ActionError(
                                                           "maint.error.fileVerInvalid"));
                     saveErrors(request, errors);
@@ -254,13 +255,13 @@ public class MaintenanceAction extends BaseAction {
             for (Iterator ii = errVector.iterator(); ii.hasNext();) {
                 ErrorInfo errInfo = (ErrorInfo) ii.next();
 
-                if (errInfo.getErrCode() == 40) {
+                if (errInfo.getErrCode() == ErrorCode.RESTORE_FAIL) {
                     errors.add("commonE", new ActionError(
                                                           "maint.error.restorefail"));
                     saveErrors(request, errors);
 
                     return mapping.findForward("restore");
-                } else if (errInfo.getErrCode() == 60) {
+                } else if (errInfo.getErrCode() == ErrorCode.INVALID_FILE) {
                     // For code 60 a PATH message is posted through WebUtils in addition to the
                     // invalid-file error.
                     WebUtils.getInstance().processMessage(request,
@@ -270,7 +271,7 @@ public class MaintenanceAction extends BaseAction {
                     saveErrors(request, errors);
 
                     return mapping.findForward("restore");
-                } else if (errInfo.getErrCode() == 62) {
+                } else if (errInfo.getErrCode() == ErrorCode.UNZIP_FAIL) {
                     errors.add("commonE", new ActionError(
                                                           "maint.error.unzipfail"));
                     saveErrors(request, errors);
@@ -458,7 +459,7 @@ public class MaintenanceAction extends BaseAction {
             for (Iterator ii = errVector.iterator(); ii.hasNext();) {
                 ErrorInfo errInfo = (ErrorInfo) ii.next();
 
-                if (errInfo.getErrCode() == 39) {
+                if (errInfo.getErrCode() == ErrorCode.SERVER_BACKUP_FAIL) {
                     errors.add("commonE", new ActionError(
                                                           "maint.error.backupfail"));
                     saveErrors(request, errors);
@@ -498,7 +499,7 @@ public class MaintenanceAction extends BaseAction {
                     }
 
                     return mapping.findForward("backup");
-                } else if (errInfo.getErrCode() == 59) {
+                } else if (errInfo.getErrCode() == ErrorCode.ZIP_FAIL) {
                     errors.add("commonE", new ActionError(
                                                           "maint.error.zipfail"));
                     saveErrors(request, errors);
