@@ -242,16 +242,8 @@ public final class DNSUtil
             if(v.size()<insertBefore)insertBefore=v.size();
             bean.set("idx",new Integer(insertBefore+1));
         } else {
-            if(DNSUtil.hasDuplicateDomainZone(bean,v)) {
-                log.error("name server record has duplicate domain name");
-                WebException we=new WebException("duplicate domain name");
-
-                Vector ev=new Vector(1);
-                ErrorInfo info=new ErrorInfo(ErrorCode.DUPLICATE_NAME, "duplicate domain name");
-                ev.add(info);
-                we.setExceptionVector(ev);
-                throw we;
-            }
+            if(DNSUtil.hasDuplicateDomainZone(bean,v))
+                throw duplicateDomainZone();
 
             // A zone record is clamped to no later than the boundary, so it lands inside the zone
             // block.
@@ -311,17 +303,8 @@ public final class DNSUtil
                 BeanUtils.copyProperties(origin,javabean);
                 origin.set("domainZone", "*");
             } else {
-                if(DNSUtil.hasDuplicateDomainZone(javabean,v)) {
-                    log.error("name server record has duplicate domain name");
-
-                    WebException we=new WebException("duplicate domain name");
-
-                    Vector ev=new Vector(1);
-                    ErrorInfo info=new ErrorInfo(ErrorCode.DUPLICATE_NAME, "duplicate domain name");
-                    ev.add(info);
-                    we.setExceptionVector(ev);
-                    throw we;
-                }
+                if(DNSUtil.hasDuplicateDomainZone(javabean,v))
+                    throw duplicateDomainZone();
 
                 // A "*" record turning into a zone record moves to the boundary slot i. The "*"
                 // records before it shift back by one; with i=2 and idx=4, the records at 3 and 4
@@ -374,17 +357,9 @@ public final class DNSUtil
                 // record's own entry.
                 if(oldDZ.equals(newDZ))
                     BeanUtils.copyProperties(origin,javabean);
-                else if(DNSUtil.hasDuplicateDomainZone(javabean,v)) {
-                    log.error("name server record has duplicate domain name");
-
-                    WebException we=new WebException("duplicate domain name");
-
-                    Vector ev=new Vector(1);
-                    ErrorInfo info=new ErrorInfo(ErrorCode.DUPLICATE_NAME, "duplicate domain name");
-                    ev.add(info);
-                    we.setExceptionVector(ev);
-                    throw we;
-                } else
+                else if(DNSUtil.hasDuplicateDomainZone(javabean,v))
+                    throw duplicateDomainZone();
+                else
                     BeanUtils.copyProperties(origin,javabean);
             }
         }
@@ -423,6 +398,17 @@ public final class DNSUtil
         if(((Integer)sel).intValue()<=1) return true;
         Object ip=a.get("userDefinedDNSIP");
         return ip!=null && ip.equals(b.get("userDefinedDNSIP"));
+    }
+
+    /** The error of a name server record whose domain zone another record has. */
+    private static WebException duplicateDomainZone()
+    {
+        log.error("name server record has duplicate domain name");
+        WebException we=new WebException("duplicate domain name");
+        Vector ev=new Vector(1);
+        ev.add(new ErrorInfo(ErrorCode.DUPLICATE_NAME, "duplicate domain name"));
+        we.setExceptionVector(ev);
+        return we;
     }
 
     private static boolean hasDuplicateDomainZone(DynaBean javabean,Collection serverRecords)
