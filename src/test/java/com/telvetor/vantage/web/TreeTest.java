@@ -26,6 +26,18 @@ public class TreeTest extends RootTest {
 	}
 
 	@Test
+	public void anAdministratorsNodeIsDeletedByItsCreatorOnlyWhateverTypeTheRequestNames() throws Exception {
+		root.post("/Tree.do?method=addTreeNode", "nodeType", "0", "label", "ann", "accountID", "ann", "topoNodeID", "AccountView:ann~2");
+		Browser other = logOnAnother("notann");
+		try {
+			assertEquals("failed@NOTCREATOR", other.get("/Tree.do?method=deleteTreeNode&nodeType=1&topoNodeID=AccountView:ann~2&viewType=AccountView"));
+		} finally {
+			other.get("/Logoff.do");
+		}
+		assertTrue(root.get("/Tree.do?method=getAllTreeNodesByViewType&path=AccountView").contains("topoNodeID=\"AccountView:ann~2\""));
+	}
+
+	@Test
 	public void removingADeviceUnregistersItAndTellsTheReportServer() throws Exception {
 		Long id = Devices.register(root, "tree-1", "00A0C5400001", "ZyWALL2");
 		assertEquals("success", root.get("/Tree.do?method=removeTreeNode&topoNodeID=MainView:" + id + "&deviceID=" + id));

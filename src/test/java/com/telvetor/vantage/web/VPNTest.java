@@ -114,6 +114,10 @@ public class VPNTest extends DeviceTest {
 		assertTrue(page, page.contains("A map must be a GIF or JPEG image."));
 		root.upload("/AddMap.do?method=addMap", "mapFile", "office.gif", "GIF89a map".getBytes("UTF-8"));
 		assertEquals("GIF89a map", root.get("/AddMap.do?method=getMap&uid=root"));
+		Browser other = logOnAnother("mapless");
+		other.get("/AddMap.do?method=deleteMap&uid=root");
+		other.get("/Logoff.do");
+		assertEquals("GIF89a map", root.get("/AddMap.do?method=getMap&uid=root"));
 		root.get("/AddMap.do?method=deleteMap&uid=root");
 		assertEquals("", root.get("/AddMap.do?method=getMap&uid=root"));
 	}

@@ -260,6 +260,12 @@ public class TreeAction extends DispatchAction {
 			
 			IServiceFactory factory = (IServiceFactory) servlet.getServletContext().getAttribute(IServiceFactory.class.getName());
 			ITreeService serviceImpl = (ITreeService)factory.createService(treeServiceImplClass == null ? treeServiceImplClass = loadClass("com.telvetor.vantage.components.web.impl.topology.TreeServiceImpl") : treeServiceImplClass);
+			// the node's own type decides, not the one the request names
+			for(Iterator i = serviceImpl.getAllTreeNodesByTreeID(topoid).iterator(); i.hasNext();){
+				DynaBean node = (DynaBean)i.next();
+				if(topoid.equals(node.get("topoNodeID")))
+					nt = node.get("nodeType").toString();
+			}
 			
 			if(nt.equals("0")){
 				String createdUid = topoid.substring(topoid.lastIndexOf(":")+1, topoid.indexOf("~"));

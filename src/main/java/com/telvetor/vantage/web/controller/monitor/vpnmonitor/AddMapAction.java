@@ -117,6 +117,9 @@ public final class AddMapAction extends DispatchAction {
 		String uid = request.getParameter("uid");
 		EJBResourceMgr.getInstance();
 		try {
+			// an administrator deletes his own map only
+			if (!uid.equals(request.getSession().getAttribute("user")))
+				return null;
 			UserAccountMgrLocal config = (UserAccountMgrLocal)EJBResourceMgr.getTelveTorMgrLocal("UserAccountMgrLocal",
 					userAccountMgrLocalHomeClass==null?(userAccountMgrLocalHomeClass=loadClass("com.telvetor.vantage.uam.UserAccountMgrLocalHome")):userAccountMgrLocalHomeClass);
 			String mapName = DIR + config.getAccountResource(uid);
