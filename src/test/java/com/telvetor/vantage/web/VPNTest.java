@@ -69,6 +69,18 @@ public class VPNTest extends DeviceTest {
 	}
 
 	@Test
+	public void aTunnelMovedToAnotherDeviceIsDroppedByTheEndItLeft() throws Exception {
+		Long zEnd = register();
+		String zMac = mac;
+		Long other = register();
+		String tunnel = addTunnel(id, zEnd, "moved");
+		root.get(EDITOR + "?dispatch=edit&id=" + tunnel);
+		root.post(EDITOR + "?action=save&id=" + tunnel, "name", "moved", "ph1PreKey", "key-of-moved", "zEndIPSecID", other.toString());
+		assertEquals("key-of-moved", held(mac, tunnel).get("ph1PreKey"));
+		assertNull(held(zMac, tunnel));
+	}
+
+	@Test
 	public void aTunnelIsForceDeletedFromTheListAndTheEditor() throws Exception {
 		Long zEnd = register();
 		String first = addTunnel(id, zEnd, "first");

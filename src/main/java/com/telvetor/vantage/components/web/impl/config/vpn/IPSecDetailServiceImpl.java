@@ -120,6 +120,11 @@ public class IPSecDetailServiceImpl extends IPSecServiceImpl implements IIPSecDe
 			throw e;
 		}
 		save(copy(form));
+		// an end the tunnel no longer has is told to drop it
+		String[] ends = { "aEndIPSecID", "zEndIPSecID" };
+		for (int i = 0; i < ends.length; i++)
+			if (!old.get(ends[i]).equals(form.get("aEndIPSecID")) && !old.get(ends[i]).equals(form.get("zEndIPSecID")))
+				send((String) old.get(ends[i]), (String) old.get("id"), null);
 	}
 
 	/** @throws WebException IPSEC_FULL when an end of the form's tunnel has no room for it */

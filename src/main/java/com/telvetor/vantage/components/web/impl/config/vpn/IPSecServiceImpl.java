@@ -146,7 +146,7 @@ public class IPSecServiceImpl extends ConfigurationServiceImpl implements IIPSec
 	 * Sends an end device a tunnel, or tells it to drop the tunnel when null.
 	 * @return whether the end was told (a gateway the server does not manage needs no telling)
 	 */
-	private boolean send(String end, String id, DynaBean tunnel) {
+	protected boolean send(String end, String id, DynaBean tunnel) {
 		if (!isDevice(end))
 			return true;
 		DynaBean device = store().getDevice(new Long(end));
