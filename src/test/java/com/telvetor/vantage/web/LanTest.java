@@ -39,6 +39,12 @@ public class LanTest extends DeviceTest {
 	}
 
 	@Test
+	public void theVPNIPTabOfADeviceRemovedMeanwhileEndsOnTheErrorPage() throws Exception {
+		root.get("/Tree.do?method=removeTreeNode&topoNodeID=MainView:" + id + "&deviceID=" + id);
+		assertTrue(root.get("/Config/LAN/VPNIP.do").contains("An internal error occurred on the server."));
+	}
+
+	@Test
 	public void twoRulesAreAddedAndADuplicateMacIsRefused() throws Exception {
 		String page = root.get(DHCP);
 		assertTrue(page, page.contains("name=\"staticDhcpRules[14].macAddress\" value=\"000000000000\""));

@@ -107,6 +107,14 @@ public class WlanTest extends DeviceTest {
 	}
 
 	@Test
+	public void savingForADeviceRemovedMeanwhileEndsOnTheErrorPage() throws Exception {
+		root.get("/Tree.do?method=removeTreeNode&topoNodeID=MainView:" + id + "&deviceID=" + id);
+		assertTrue(saveWireless().contains("An internal error occurred on the server."));
+		assertTrue(root.post("/Config/WLAN/WLAN8021X.do", "actionType", "save", "authCtrl", "0", "reAuthPeriod", "1800", "idleTimeout", "3600")
+				.contains("An internal error occurred on the server."));
+	}
+
+	@Test
 	public void roamingIsSaved() throws Exception {
 		root.post("/Config/WLAN/Roaming.do?actionType=save", "roamActFlag", "on", "roamPort", "3517");
 		assertEquals(Boolean.TRUE, ComServer.get(mac, 25).get("roamActFlag"));

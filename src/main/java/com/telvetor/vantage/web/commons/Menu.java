@@ -409,12 +409,16 @@ public class Menu implements Cloneable {
 				Method m = the.getDeclaredMethod(rule.getMethod(),classes);
 				return m.invoke(the.newInstance(),params);
 		}catch(ClassNotFoundException ce){
+			throw new IllegalStateException(ce.getMessage(), ce);
 		}catch(InstantiationException ie){
+			throw new IllegalStateException(ie.getMessage(), ie);
 		}catch(IllegalAccessException iae){
+			throw new IllegalStateException(iae.getMessage(), iae);
 		}catch(NoSuchMethodException nme){
+			throw new IllegalStateException(nme.getMessage(), nme);
 		}catch(InvocationTargetException ite){
+			throw new IllegalStateException(ite.getTargetException().getMessage(), ite.getTargetException());
 		}
-		return null;
 	}
 
 	private void executeSwapRule( Rule rule, Vector param ){

@@ -295,9 +295,9 @@ public class DNSSystemAction extends BaseAction
 			}
 			catch( Exception e )
 			{
-				// Other failures are only logged, and the request still goes on to show the
-				// summary page.
+				// Other failures are logged and passed on, so no summary page shows them as saved.
 				log.warn( "Exception occurs when save all records" );
+				throw e;
 			}
 		  }
 		}

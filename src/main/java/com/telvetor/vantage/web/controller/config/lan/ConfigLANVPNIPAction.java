@@ -122,7 +122,8 @@ public final class ConfigLANVPNIPAction  extends BaseAction  {
     
     
     /**
-     * Failures are logged and not rethrown: the form keeps the values it already had.
+     * Service errors are logged and rethrown unchecked, so the caller does not show the form's
+     * values as the device's.
      */
     protected void getConfiguration(HttpServletRequest req, DynaActionForm form, Long deviceID, int tab){
     	try{
@@ -133,8 +134,10 @@ public final class ConfigLANVPNIPAction  extends BaseAction  {
     		BeanUtils.copyProperties(form, configForm);
     	}catch(WebException e){
 			logger.error("WebException occurs  " + e.getMessage(), e);
+			throw new RuntimeException(e.getMessage(), e);
     	}catch(Exception e){
 			logger.error("Exception occurs  " + e.getMessage(), e);    		
+			throw new RuntimeException(e.getMessage(), e);
     	}
     	
     }

@@ -170,11 +170,12 @@ public final class ConfigWLAN8021XAction extends ConfigurationAction {
 					logger.info("YY_Message: WebException occurs !"); 
 				}
 			}
-			
+			throw e;
 				
 		}
 			catch(Exception e) {
 			logger.error("setConfigData:" + e.getMessage(), e);
+			throw e;
 		}
 
 		logger.debug("Exit setConfigData");

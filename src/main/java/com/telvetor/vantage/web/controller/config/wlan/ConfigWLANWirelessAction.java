@@ -176,7 +176,7 @@ public final class ConfigWLANWirelessAction extends ConfigurationAction {
 	/**
 	 * 更新設備資訊
 	 */
-	protected void setConfigData(DynaActionForm form, Long deviceId, int tab) {
+	protected void setConfigData(DynaActionForm form, Long deviceId, int tab) throws Exception {
 		logger.debug("Enter setConfigData");
 		try {
 
@@ -188,8 +188,10 @@ public final class ConfigWLANWirelessAction extends ConfigurationAction {
 			((IConfigWLANWirelessService) serviceImpl).setConfigData(form, deviceId, tab);
 		} catch (WebException e) {
 			logger.error("setConfigData: webException");
+			throw e;
 		} catch (Exception e) {
 			logger.info("Exception");
+			throw e;
 		}
 
 		logger.debug("Exit setConfigData");
