@@ -5,8 +5,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
@@ -55,6 +57,9 @@ public class MaintenanceServiceImpl implements IMaintenanceService {
 	private static final String DATA = "vantage.data";
 	/** The names a back-up may have. */
 	private static final String FILE_NAME = "[^ /\\\\:*?\"<>|]+";
+	/** The classes a back-up holds, and their arrays: Java's values and collections, dyna beans and the server's own. */
+	private static final String BACKUP_CLASSES = "\\[*([ZBCSIJFD]|L?(java\\.(lang|util)\\.[A-Z][\\w$]*"
+			+ "|org\\.apache\\.commons\\.beanutils\\.(BasicDynaBean|BasicDynaClass|DynaProperty)|com\\.telvetor\\.vantage\\.[\\w.$]+);?)";
 	/** The services' static maps a back-up holds: class and field. */
 	private static final Object[][] STATICS = { { TreeServiceImpl.class, "nodes" }, { TreeServiceImpl.class, "topoIcons" },
 			{ TopologyServiceImpl.class, "views" }, { GroupConfigServiceImpl.class, "templates" }, { VPNMonitorServiceImpl.class, "positions" } };
@@ -176,7 +181,13 @@ public class MaintenanceServiceImpl implements IMaintenanceService {
 				;
 			if (entry == null)
 				throw new WebException(ErrorCode.INVALID_FILE, "file");
-			data = (Map) new ObjectInputStream(zip).readObject();
+			data = (Map) new ObjectInputStream(zip) {
+				protected Class resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+					if (!desc.getName().matches(BACKUP_CLASSES))
+						throw new InvalidClassException(desc.getName(), "not a class of a back-up");
+					return super.resolveClass(desc);
+				}
+			}.readObject();
 			zip.close();
 			slots = slots();
 			for (Iterator i = slots.iterator(); i.hasNext();) {
