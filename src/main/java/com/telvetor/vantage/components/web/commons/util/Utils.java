@@ -18,8 +18,10 @@ public class Utils {
 			return "null";
 		StringBuffer text = new StringBuffer("[");
 		DynaProperty[] props = db.getDynaClass().getDynaProperties();
+		// passwords are not written out
 		for (int i = 0; i < props.length; i++)
-			text.append(i == 0 ? "" : ", ").append(props[i].getName()).append('=').append(db.get(props[i].getName()));
+			text.append(i == 0 ? "" : ", ").append(props[i].getName()).append('=')
+					.append(props[i].getName().toLowerCase().indexOf("password") >= 0 ? "*****" : db.get(props[i].getName()));
 		return text.append(']').toString();
 	}
 
