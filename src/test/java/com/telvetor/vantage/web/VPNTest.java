@@ -128,6 +128,7 @@ public class VPNTest extends DeviceTest {
 		assertEquals("GIF89a map", root.get("/AddMap.do?method=getMap&uid=root"));
 		Browser other = logOnAnother("mapless");
 		other.get("/AddMap.do?method=deleteMap&uid=root");
+		assertEquals("", other.get("/AddMap.do?method=getMap&uid=root"));
 		other.get("/Logoff.do");
 		assertEquals("GIF89a map", root.get("/AddMap.do?method=getMap&uid=root"));
 		root.get("/AddMap.do?method=deleteMap&uid=root");

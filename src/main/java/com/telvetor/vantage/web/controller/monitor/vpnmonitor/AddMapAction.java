@@ -148,6 +148,9 @@ public final class AddMapAction extends DispatchAction {
 		String uid = request.getParameter("uid");
 		EJBResourceMgr.getInstance();
 		try {
+			// an administrator sees his own map only
+			if (!uid.equals(request.getSession().getAttribute("user")))
+				return null;
 			UserAccountMgrLocal config = (UserAccountMgrLocal)EJBResourceMgr.getTelveTorMgrLocal("UserAccountMgrLocal",
 					userAccountMgrLocalHomeClass==null?(userAccountMgrLocalHomeClass=loadClass("com.telvetor.vantage.uam.UserAccountMgrLocalHome")):userAccountMgrLocalHomeClass);
 			String mapn = config.getAccountResource(uid);
