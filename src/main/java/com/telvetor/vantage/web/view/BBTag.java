@@ -81,8 +81,8 @@ public final class BBTag extends TagSupport {
 
 	   		log.debug("category: "+category);
 	   		// new Byte throws NumberFormatException for a null, non-numeric or out-of-range
-	   		// (-128..127) category. The catch below ends the tag with only the script lines
-	   		// written so far. cate.toString() normalizes input, so "01" compares as "1".
+	   		// (-128..127) category, which the catch below passes on as a JspException.
+	   		// cate.toString() normalizes input, so "01" compares as "1".
 	   		Byte cate = new Byte(category);
 	   		BBType bt = null;
 
@@ -303,6 +303,7 @@ public final class BBTag extends TagSupport {
 
 		} catch(Exception e) {
 		  log.debug(e);
+		  throw new JspException(e.getMessage(), e);
 		}
         return TagSupport.EVAL_PAGE;
     }

@@ -250,9 +250,8 @@ public final class CompBBTag extends TagSupport {
 
 	/**
 	 * Writes the scripts for the chosen type, then a hidden load layer and a hidden save layer,
-	 * both positioned at left/top. Any exception is logged at debug level and swallowed, so the
-	 * output written so far stays on the page, the rest is skipped, and the method still returns
-	 * EVAL_PAGE.
+	 * both positioned at left/top. Any exception is logged at debug level and passed on as a
+	 * JspException.
 	 */
 	public int doStartTag() throws JspException {
 		try {
@@ -309,7 +308,7 @@ public final class CompBBTag extends TagSupport {
 			ActionMapping mapping = (ActionMapping) request
 					.getAttribute("org.apache.struts.action.mapping.instance");
 			// The Struts mapping must be present as a request attribute. If it is absent, the
-			// exception is swallowed and everything after the event script is lost.
+			// exception is passed on and everything after the event script is lost.
 			String formName = mapping.getName();
 			log.info("begin BB tag");
 			log.debug("formName is:===========" + formName);
@@ -1703,6 +1702,7 @@ public final class CompBBTag extends TagSupport {
 			out.println("</div>");
 		} catch (Exception e) {
 			log.debug(e);
+			throw new JspException(e.getMessage(), e);
 		}
 		return EVAL_PAGE;
 	}
